@@ -1,0 +1,167 @@
+package app.billing;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.util.Log;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import com.renlazo.logoart.CreateTextActivity;
+import com.renlazo.logoart.art_data.PosterBGGradient;
+import com.renlazo.logoart.custom_art.ShowDifferentArt;
+import com.google.android.gms.internal.ads.Vc;
+
+import app.color.ColorTarget;
+import app.colorpicker.ColorWheelView;
+import app.dialog.DialogButtonListener;
+import app.gradient.PermissionHelper;
+import app.holder.TypedHolder;
+import app.textart.ViewUtils;
+import app.view.PageIndicator;
+
+/**
+ * A single listener serves several buttons. The action chooses how host, redBox and greenThumb are
+ * cast, so the constructor arguments must match the action.
+ */
+public final class ActionClickListener implements View.OnClickListener {
+    public final int action;
+    public final Object host;
+    public final Object redBox;
+    public final Object greenThumb;
+
+    public ActionClickListener(ColorTarget action, ColorWheelView scrollView, Dialog dialog) {
+        // This constructor always sets action 5, which reaches the default branch (apply the wheel
+        // color, then dismiss).
+        this.action = 5;
+        this.host = action;
+        this.redBox = scrollView;
+        this.greenThumb = dialog;
+    }
+
+    public ActionClickListener(Object greenThumb, Object host, Object redBox, int action) {
+        this.action = action;
+        this.greenThumb = greenThumb;
+        this.host = host;
+        this.redBox = redBox;
+    }
+
+    @Override
+    public void onClick(View v) {
+        switch (action) {
+            default:
+                Object activity = host;
+                int color = ((ColorWheelView) redBox).getColor();
+                ((ColorTarget) activity).applyColor(color);
+                ((Dialog) greenThumb).dismiss();
+                break;
+            case 0:
+                PosterBGGradient gradient = PermissionHelper.selectedGradient;
+                BitmapSticker bitmapSticker = (BitmapSticker) host;
+                // The bitmap sticker takes precedence. The text sticker gets the gradient only
+                // when host is null, and if both are null nothing changes except a redraw.
+                if (bitmapSticker != null) {
+                    bitmapSticker.setGradient(gradient);
+                } else {
+                    TextSticker textSticker = (TextSticker) redBox;
+                    if (textSticker != null) {
+                        textSticker.setGradient(gradient);
+                    }
+                }
+                ((EditorMenuClickListener) greenThumb).activity.stickerView.invalidate();
+                break;
+            case 1:
+                CreateTextActivity activity2 = (CreateTextActivity) greenThumb;
+                // The ad field is read again after the progress dialog is dismissed. The null
+                // check inside guards that second read.
+                if (activity2.rewardedAd != null) {
+                    Dialog progressDialog = (Dialog) host;
+                    if (progressDialog != null && progressDialog.isShowing()) {
+                        progressDialog.dismiss();
+                    }
+                    Vc vcVar = activity2.rewardedAd;
+                    if (vcVar == null) {
+                        Log.d("TAG", "The rewarded ad wasn't ready yet.");
+                    } else {
+                        ((CreateTextActivity) activity2).rewardAdButton.clearAnimation();
+                        ((CreateTextActivity) activity2).rewardAdButton.setVisibility(8);
+                        Vc vcVar2 = activity2.rewardedAd;
+                        Vc vcVar3 = vcVar2;
+                        // The full-screen callback is attached before the show call, so dismissal
+                        // and failure reach AdEventCallback type 0.
+                        vcVar3.c.K = new AdEventCallback(activity2, 0);
+                        vcVar2.b(activity2, new TextSliderListener(activity2, 4));
+                    }
+                } else {
+                    Toast toast = Toast.makeText(activity2, "Unable to Show Ad. Please Try Again Later.", 0);
+                    toast.setGravity(17, 0, 0);
+                    toast.show();
+                }
+                ((Dialog) redBox).dismiss();
+                break;
+            case 2:
+                CategoryAdapter categoryAdapter = (CategoryAdapter) greenThumb;
+                // The adapter is flagged as pending before the editor opens. The extras match the
+                // keys TextEditorPanel reads on layout.
+                categoryAdapter.pending = true;
+                Activity hostActivity = categoryAdapter.activity;
+                Intent intent = new Intent(hostActivity, CreateTextActivity.class);
+                intent.putExtra("is path there", true);
+                intent.putExtra("path_string", (String) host);
+                intent.putExtra("from_assets", true);
+                intent.putExtra("collageType", "mannualCollage");
+                hostActivity.startActivity(intent);
+                ((Dialog) redBox).dismiss();
+                break;
+            case 3:
+                View view = (View) host;
+                // The old cache is dropped before rebuilding, so the capture reflects the current
+                // content. A null bitmap skips sharing without any message.
+                view.destroyDrawingCache();
+                view.setDrawingCacheEnabled(true);
+                view.setDrawingCacheQuality(1048576);
+                view.buildDrawingCache();
+                Bitmap bitmap = view.getDrawingCache();
+                if (bitmap != null) {
+                    String str = "MyLogoArt_share" + ViewUtils.timeStamp() + ".jpg";
+                    CategoryAdapter categoryAdapter3 = (CategoryAdapter) greenThumb;
+                    ViewUtils.prepareShareFile(categoryAdapter3.activity, (String) redBox, str);
+                    ViewUtils.saveAndShare(str, bitmap, categoryAdapter3.activity, new TypedHolder(this, 27));
+                }
+                break;
+            case 4:
+                ShowDifferentArt showDifferentArt = (ShowDifferentArt) greenThumb;
+                // While an ad loader is present, editing stays locked behind a dialog. Otherwise
+                // the art opens directly.
+                if (showDifferentArt.adLoader != null) {
+                    ShowDifferentArt showDifferentArt2 = showDifferentArt;
+                    // The art name is stored so the chosen art is known after the unlock.
+                    showDifferentArt2.artName = (String) host;
+                    Dialog dialog2 = new Dialog(showDifferentArt2, android.R.style.Theme_Translucent_NoTitleBar);
+                    dialog2.setContentView(2131493013);
+                    ImageView imageView = (ImageView) dialog2.findViewById(2131296908);
+                    ImageView imageView2 = (ImageView) dialog2.findViewById(2131296907);
+                    LinearLayout layout = (LinearLayout) dialog2.findViewById(2131296906);
+                    ((TextView) dialog2.findViewById(2131296911)).setText("Edit Locked");
+                    ((TextView) dialog2.findViewById(2131296910)).setText("Watch Video Ad to Unlock Edit Poster.");
+                    // The indicator is never attached and is hidden.
+                    PageIndicator pageIndicator = new PageIndicator(showDifferentArt2);
+                    pageIndicator.setCurrentPage(0);
+                    pageIndicator.setVisibility(8);
+                    imageView.setOnClickListener(new DialogButtonListener(showDifferentArt2, dialog2, 1));
+                    imageView2.setOnClickListener(new DialogDismissClickListener(dialog2, 6));
+                    dialog2.show();
+                } else {
+                    ShowDifferentArt showDifferentArt3 = (ShowDifferentArt) greenThumb;
+                    String artName = (String) host;
+                    ShowDifferentArt.openArt(showDifferentArt3, artName);
+                    ((Dialog) redBox).dismiss();
+                }
+                break;
+        }
+    }
+}

@@ -1,0 +1,78 @@
+package app.billing;
+
+import android.app.Activity;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.renlazo.logoart.PosterMakerHomeActivity;
+import com.renlazo.logoart.R;
+
+import app.category.CategoryViewHolder;
+import app.category.ItemAdapter;
+
+import r0.D_2;
+import r0.a0_2;
+
+/**
+ * Outer list for the home screen: one row per category, each row holding its own horizontal list
+ * of items.
+ */
+public final class CategoryAdapter extends D_2 {
+    public final Activity activity;
+    public final String[] itemLists;
+    public final PosterMakerHomeActivity homeActivity;
+    public final String[] titles;
+    public boolean pending = false;
+
+    public CategoryAdapter(PosterMakerHomeActivity homeActivity, Activity activity2, String[] strArr, String[] strArr2) {
+        this.homeActivity = homeActivity;
+        this.activity = activity2;
+        this.titles = strArr;
+        this.itemLists = strArr2;
+    }
+
+    @Override
+    public final int a() {
+        // The count follows itemLists, so titles must be at least as long or binding throws.
+        return this.itemLists.length;
+    }
+
+    @Override
+    public final void c(a0_2 viewHolder, int i) {
+        CategoryViewHolder categoryViewHolder = (CategoryViewHolder) viewHolder;
+        String[] strArr = this.itemLists;
+        // Positions beyond itemLists leave the holder showing whatever it was last bound with.
+        if (strArr.length > i) {
+            String str = strArr[i];
+            RecyclerView recyclerView = categoryViewHolder.recyclerView;
+            // A new inner adapter is built on every bind, so scrolling rebuilds each row's item
+            // list.
+            ItemAdapter itemAdapter = new ItemAdapter(this, this.activity, str);
+            itemAdapter.horizontal = true;
+            recyclerView.setAdapter(itemAdapter);
+            categoryViewHolder.titleView.setText(this.titles[i]);
+            // The "see all" action receives the category's item list string, not its title.
+            categoryViewHolder.seeAllView.setOnClickListener(new MultiActionClickListener(3, this, this.itemLists[i]));
+        }
+    }
+
+    @Override
+    public final a0_2 d(RecyclerView viewGroup) {
+        View inflate = LayoutInflater.from(this.activity).inflate(R.layout.main_category_item_layout, viewGroup, false);
+        CategoryViewHolder categoryViewHolder = new CategoryViewHolder(inflate);
+        RecyclerView recyclerView = (RecyclerView) inflate.findViewById(R.id.main_recycler_view);
+        categoryViewHolder.recyclerView = recyclerView;
+        // Orientation 0 is horizontal, matching the horizontal flag set on each inner adapter.
+        recyclerView.setLayoutManager(new LinearLayoutManager(0));
+        // Fixed size lets the inner list skip relayout when its contents change.
+        categoryViewHolder.recyclerView.setHasFixedSize(true);
+        categoryViewHolder.seeAllView = (TextView) inflate.findViewById(R.id.sec_category_view_all_text_view);
+        categoryViewHolder.titleView = (TextView) inflate.findViewById(R.id.category_name_text_view);
+        return categoryViewHolder;
+    }
+
+}

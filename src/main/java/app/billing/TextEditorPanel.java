@@ -1,0 +1,205 @@
+package app.billing;
+
+import android.content.Context;
+import android.view.ViewGroup;
+
+import com.renlazo.logoart.CreateTextActivity;
+import com.renlazo.logoart.art_data.Art;
+import com.renlazo.logoart.art_data.BGClass;
+import com.renlazo.logoart.art_data.DataUtil;
+
+import java.util.Vector;
+
+import app.display.DisplayConfig;
+import app.view.PosterCanvasView;
+
+/**
+ * Canvas view whose callbacks act only for one kind: kind 0 drives the editor's tool panels from
+ * the current selection, kind 1 loads the poster on layout. Other kinds draw but react to nothing
+ * here.
+ */
+public final class TextEditorPanel extends PosterCanvasView {
+    public final int kind;
+    public final CreateTextActivity editor;
+
+    public TextEditorPanel(CreateTextActivity activity, Context context, int kind) {
+        super(context);
+        this.kind = kind;
+        this.editor = activity;
+    }
+
+    @Override
+    public void onElementsChanged() {
+        // Only the kind 0 panel owns the tool bars; returning early keeps a second panel from
+        // toggling the same views twice.
+        if (kind != 0) return;
+        CreateTextActivity activity = editor;
+        if (getSeletectedSticker() == null) {
+            ((CreateTextActivity) activity).stickerToolsLayout.setVisibility(4);
+            // The returned text sticker is not used; the call is kept as it stands.
+            getSeletectedTextView();
+        }
+        // With nothing selected, every element bar is hidden and the main tools return. Values 0,
+        // 4 and 8 are View.VISIBLE, INVISIBLE and GONE.
+        if (getSelectedElement() == null) {
+            ((CreateTextActivity) activity).stickerStyleButton.setVisibility(4);
+            ((CreateTextActivity) activity).stickerStateButton.setVisibility(4);
+            ((CreateTextActivity) activity).textToolsLayout.setVisibility(8);
+            ((CreateTextActivity) activity).textStyleLayout.setVisibility(8);
+            ((CreateTextActivity) activity).colorPaletteLayout.setVisibility(8);
+            ((CreateTextActivity) activity).elementToolsLayout.setVisibility(8);
+            ((CreateTextActivity) activity).mainToolsLayout.setVisibility(0);
+            ((CreateTextActivity) activity).effectsLayout.setVisibility(8);
+        }
+        // When neither the sticker nor the text tool bar is visible, the default tools are shown,
+        // so the bottom area is never left empty.
+        if (((CreateTextActivity) activity).stickerToolsLayout.getVisibility() != 0 && ((CreateTextActivity) activity).textToolsLayout.getVisibility() != 0) {
+            ((CreateTextActivity) activity).defaultToolsLayout.setVisibility(0);
+        }
+        ((CreateTextActivity) activity).hideLayers(null);
+    }
+
+    @Override
+    public void onTouchActionDone() {
+        // Only the kind 0 panel reacts to the end of a touch.
+        if (kind != 0) return;
+        CreateTextActivity activity = editor;
+        if (((CreateTextActivity) activity).elementToolsLayout.getVisibility() != 0) {
+            ((CreateTextActivity) activity).elementToolsLayout.setVisibility(0);
+        }
+        // The visibility is checked first, so setVisibility runs only when the state actually
+        // changes.
+        if (((CreateTextActivity) activity).mainToolsLayout.getVisibility() != 8) {
+            ((CreateTextActivity) activity).mainToolsLayout.setVisibility(8);
+        }
+        BitmapSticker bitmapSticker = getSeletectedSticker();
+        // An inactive sticker counts as no sticker, so the text branch below can still run for the
+        // same touch.
+        if (bitmapSticker != null && bitmapSticker.active) {
+            // Sticker selected: hide the text options, show the sticker options
+            ((ViewGroup) ((CreateTextActivity) activity).fontOption.getParent()).setVisibility(8);
+            ((ViewGroup) ((CreateTextActivity) activity).textColorOption.getParent()).setVisibility(8);
+            ((ViewGroup) ((CreateTextActivity) activity).spacingOption.getParent()).setVisibility(8);
+            ((ViewGroup) ((CreateTextActivity) activity).curveOption.getParent()).setVisibility(8);
+            ((ViewGroup) ((CreateTextActivity) activity).rotationOption.getParent()).setVisibility(8);
+            ((ViewGroup) ((CreateTextActivity) activity).shadowOption.getParent()).setVisibility(8);
+            ((ViewGroup) ((CreateTextActivity) activity).stickerColorOption.getParent()).setVisibility(0);
+            ((CreateTextActivity) activity).stickerStyleButton.setVisibility(0);
+            ((CreateTextActivity) activity).stickerStateButton.setVisibility(0);
+            if (bitmapSticker.visible2) {
+                ((CreateTextActivity) activity).stickerStateButton.setImageResource(2131231165);
+            } else {
+                ((CreateTextActivity) activity).stickerStateButton.setImageResource(2131231166);
+            }
+            if (bitmapSticker.useAltIcon) {
+                ((CreateTextActivity) activity).stickerStyleButton.setImageResource(2131232541);
+            } else {
+                ((CreateTextActivity) activity).stickerStyleButton.setImageResource(2131232540);
+            }
+            ((CreateTextActivity) activity).opacitySlider.setThumb((bitmapSticker.alpha / 255.0f) * 100.0f);
+            ((CreateTextActivity) activity).hueSlider.setThumb(((bitmapSticker.filterColor + 180.0f) / 360.0f) * 100.0f);
+        }
+        TextSticker textSticker = getSeletectedTextView();
+        if (textSticker != null) {
+            // Text selected: show the text options, hide the sticker options
+            ((ViewGroup) ((CreateTextActivity) activity).fontOption.getParent()).setVisibility(0);
+            ((ViewGroup) ((CreateTextActivity) activity).textColorOption.getParent()).setVisibility(0);
+            ((ViewGroup) ((CreateTextActivity) activity).spacingOption.getParent()).setVisibility(0);
+            ((ViewGroup) ((CreateTextActivity) activity).curveOption.getParent()).setVisibility(0);
+            ((ViewGroup) ((CreateTextActivity) activity).rotationOption.getParent()).setVisibility(0);
+            ((ViewGroup) ((CreateTextActivity) activity).shadowOption.getParent()).setVisibility(0);
+            ((ViewGroup) ((CreateTextActivity) activity).stickerColorOption.getParent()).setVisibility(8);
+            ((CreateTextActivity) activity).stickerStateButton.setVisibility(4);
+            ((CreateTextActivity) activity).stickerStyleButton.setVisibility(4);
+            ((CreateTextActivity) activity).rotationXSlider.setThumb(((textSticker.rotationX + 60.0f) / 120.0f) * 100.0f);
+            ((CreateTextActivity) activity).rotationYSlider.setThumb(((textSticker.rotationY + 60.0f) / 120.0f) * 100.0f);
+            ((CreateTextActivity) activity).opacitySlider.setThumb((textSticker.alpha / 255.0f) * 100.0f);
+            ((CreateTextActivity) activity).spacingSlider.setThumb(textSticker.letterSpacing * 100.0f);
+            // Curve direction picks the mapping. Arched uses (progressBase - 200) / 2, so 300
+            // gives 50. Otherwise 150 - (progressBase - 100) / 2, so 300 gives 50 as well.
+            if (textSticker.arched) {
+                ((CreateTextActivity) activity).curveSlider.setThumb((((textSticker.progressBase + 100.0f) - 300.0f) / 200.0f) * 100.0f);
+            } else {
+                ((CreateTextActivity) activity).curveSlider.setThumb(150.0f - ((((100.0f + textSticker.progressBase) - 300.0f) + 100.0f) / 200.0f) * 100.0f);
+            }
+        }
+        ((CreateTextActivity) activity).hideLayers(null);
+    }
+
+    @Override
+    public void onLayout(boolean changed, int left, int top, int right, int bottom) {
+        super.onLayout(changed, left, top, right, bottom);
+        // Only the kind 1 panel loads content, and only after the base layout has run.
+        if (kind != 1) return;
+
+        CreateTextActivity activity = editor;
+        {
+            // Loading runs only when the layout changed, so a plain re-layout does not reload the
+            // poster or divide unitSize again.
+            if (changed) {
+                // Load the poster named in the intent, or the restored one
+                if (((CreateTextActivity) activity).poster == null && ((CreateTextActivity) activity).getIntent().getBooleanExtra("is path there", false) || ((CreateTextActivity) activity).restoredPoster != null) {
+                    String str = ((CreateTextActivity) activity).getIntent().getStringExtra("path_string");
+                    String str2 = ((CreateTextActivity) activity).getIntent().getStringExtra("user_text");
+                    String[] arr = null;
+                    if (str2 != null) {
+                        // User text is split on spaces and empty pieces are dropped, so "  a  b "
+                        // becomes ["a","b"]. Text that is only spaces gives an empty array, which
+                        // is still not null.
+                        arr = str2.trim().split(" ");
+                        Vector vec = new Vector();
+                        for (int i = 0; i < arr.length; i++) {
+                            String str1 = arr[i].trim();
+                            if (str1.length() > 0) {
+                                vec.add(str1);
+                            }
+                        }
+                        arr = new String[vec.size()];
+                        vec.copyInto(arr);
+                    }
+                    if (str != null) {
+                        if (((CreateTextActivity) activity).getIntent().getBooleanExtra("from_assets", false)) {
+                            ((CreateTextActivity) activity).poster = Art.getNameArt(((CreateTextActivity) activity).getApplicationContext(), str, ((CreateTextActivity) activity).getAssets());
+                        } else {
+                            ((CreateTextActivity) activity).poster = Art.getNameArt(((CreateTextActivity) activity).getApplicationContext(), str);
+                        }
+                    }
+                    // A restored poster overrides whatever was loaded from the path.
+                    if (((CreateTextActivity) activity).restoredPoster != null) {
+                        ((CreateTextActivity) activity).poster = ((CreateTextActivity) activity).restoredPoster;
+                    }
+                    if (((CreateTextActivity) activity).poster != null) {
+                        ((CreateTextActivity) activity).backgroundView.setBgClass(((CreateTextActivity) activity).poster.bg);
+                        BGClass bgClass = ((CreateTextActivity) activity).poster.bg;
+                        if (bgClass.type == 2) {
+                            // The result is not used; the call is kept as it stands.
+                            DataUtil.getBGResIDForId(bgClass.id);
+                        }
+                        // With user words, only the texts are refilled from the array. Without
+                        // them, all stickers and texts are taken from the poster.
+                        if (arr != null) {
+                            ((CreateTextActivity) activity).stickerView.setOnlyTextArray(((CreateTextActivity) activity).poster.stickersAndTexts, arr);
+                        } else {
+                            ((CreateTextActivity) activity).stickerView.setStickersAndTextClassArray(((CreateTextActivity) activity).poster.stickersAndTexts);
+                        }
+                        ((CreateTextActivity) activity).backgroundView.postInvalidate();
+                        ((CreateTextActivity) activity).stickerView.postInvalidate();
+                    }
+                }
+                PosterCanvasView background = ((CreateTextActivity) activity).backgroundView;
+                float scaleVariable = DisplayConfig.instance.scaleVariable;
+                // The divide is guarded so that a scale of zero or less leaves unitSize unchanged.
+                // Each changed layout divides again, for example 10 becomes 5 and then 2.5 when
+                // the scale is 2.
+                if (scaleVariable > 0.0f) {
+                    background.unitSize /= scaleVariable;
+                }
+                PosterCanvasView stickers = ((CreateTextActivity) activity).stickerView;
+                float scaleVariable1 = DisplayConfig.instance.scaleVariable;
+                if (scaleVariable1 > 0.0f) {
+                    stickers.unitSize /= scaleVariable1;
+                }
+            }
+        }
+    }
+}

@@ -1,0 +1,15 @@
+package app.logo.ui;
+
+import app.ads.AdError;
+import app.ads.AdEventListener;
+
+public final class AdErrorLogger extends AdEventListener {
+    @Override
+    public final void logError(AdError adError) {
+        Integer num = adError.code;
+        String str = (String) adError.message;
+        // The boxed Integer code fills the %d slot. A null code prints as "null" rather than
+        // throwing.
+        String.format("domain: %s, code: %d, message: %s", (String) adError.domain, num, str);
+    }
+}

@@ -1,0 +1,41 @@
+package app.logo.ui;
+
+import android.os.AsyncTask;
+
+import com.renlazo.logoart.custom_art.NameArtPreviewLayout;
+
+public final class ArtRunnable implements Runnable {
+    public final int mode;
+    public final NameArtPreviewLayout layout;
+
+    public ArtRunnable(NameArtPreviewLayout nameArtPreviewLayout, int i) {
+        this.mode = i;
+        this.layout = nameArtPreviewLayout;
+    }
+
+    /**
+     * Mode 0 refreshes the layout. Other modes start the layout's art task if one exists.
+     */
+    @Override
+    public final void run() {
+        NameArtPreviewLayout nameArtPreviewLayout = this.layout;
+        switch (this.mode) {
+            case 0:
+                int i = NameArtPreviewLayout.DEFAULT_INDEX;
+                nameArtPreviewLayout.refresh();
+                return;
+            default:
+                AsyncTask asyncTask = nameArtPreviewLayout.artTask;
+                if (asyncTask != null && asyncTask != null) {
+                    // An AsyncTask can execute only once. Checking PENDING avoids an
+                    // IllegalStateException when the task is running or finished.
+                    if (asyncTask.getStatus() == AsyncTask.Status.PENDING) {
+                        nameArtPreviewLayout.artTask.execute(new Void[0]);
+                        return;
+                    }
+                    return;
+                }
+                return;
+        }
+    }
+}

@@ -1,0 +1,31 @@
+package app.logo.ui;
+
+import android.app.Dialog;
+import android.os.CountDownTimer;
+import android.widget.LinearLayout;
+
+/**
+ * Fires once after 500 ms. The layout is made visible only if the dialog is still showing at that
+ * moment.
+ */
+public final class DialogRevealTimer extends CountDownTimer {
+    public final Dialog dialog;
+    public final LinearLayout layout;
+
+    @Override
+    public final void onTick(long j) {
+    }
+
+    public DialogRevealTimer(Dialog dialog2, LinearLayout linearLayout) {
+        super(500, 500);
+        this.dialog = dialog2;
+        this.layout = linearLayout;
+    }
+
+    @Override
+    public final void onFinish() {
+        if (this.dialog.isShowing()) {
+            this.layout.setVisibility(0);
+        }
+    }
+}

@@ -1,0 +1,100 @@
+package app.logo.ui;
+
+import android.app.AlertDialog;
+import android.app.Dialog;
+import android.content.DialogInterface;
+import android.os.Build;
+
+import app.ads.AdRequestBuilder;
+import app.billing.AdLoadHandler;
+import app.billing.CategoryAdapter;
+import app.content.ContextHelper;
+import app.core.ActivityHelper;
+import app.dialog.DismissClickListener;
+import app.dialog.SettingsClickListener;
+import app.fragment.DialogHost;
+import app.fragment.SizedBuffer;
+import app.interstitial.FullScreenAd;
+import app.textart.PermissionRequestListener;
+import app.textart.ViewUtils;
+
+import com.renlazo.logoart.PosterMakerHomeActivity;
+
+/**
+ * Mode 0 runs after a category dialog closes and handles the storage permission or a full-screen
+ * ad. Other modes forward the dismissal to DialogHost.
+ */
+public final class DismissHandler implements DialogInterface.OnDismissListener {
+    public final int mode;
+    public final Object owner;
+
+    public DismissHandler(Object obj, int i) {
+        this.mode = i;
+        this.owner = obj;
+    }
+
+    @Override
+    public final void onDismiss(DialogInterface dialogInterface) {
+        switch (this.mode) {
+            case 0:
+                CategoryAdapter categoryAdapter = (CategoryAdapter) this.owner;
+                // Nothing happens while the adapter is pending, and pendingAction is left
+                // unchanged.
+                if (!categoryAdapter.pending) {
+                    PosterMakerHomeActivity posterMakerHomeActivity = categoryAdapter.homeActivity;
+                    posterMakerHomeActivity.pendingAction = 0;
+                    String str = "android.permission.WRITE_EXTERNAL_STORAGE";
+                    // The permission is asked for only below API 33. When it is granted, or on API
+                    // 33 and above, the flow goes straight to the ad check.
+                    if (ContextHelper.checkPermission(posterMakerHomeActivity, str) != 0 && Build.VERSION.SDK_INT < 33) {
+                        String string = posterMakerHomeActivity.getString(2131886618);
+                        // If a rationale is due, Ok requests the permission again. Otherwise the
+                        // dialog offers the app's Settings. -1 and -2 are the positive and
+                        // negative buttons.
+                        if (ActivityHelper.shouldShowRationale(posterMakerHomeActivity)) {
+                            AlertDialog create = new AlertDialog.Builder(posterMakerHomeActivity).create();
+                            create.setMessage(posterMakerHomeActivity.getString(2131886617));
+                            create.setTitle("Permissions Required");
+                            create.setButton(-1, "Ok", new PermissionRequestListener(posterMakerHomeActivity, 1));
+                            create.setButton(-2, "Cancel", new DismissClickListener(4));
+                            create.show();
+                        } else {
+                            AlertDialog create2 = new AlertDialog.Builder(posterMakerHomeActivity).create();
+                            create2.setMessage(string);
+                            create2.setTitle("Permissions Required");
+                            create2.setButton(-1, "Settings", new SettingsClickListener(posterMakerHomeActivity, 5));
+                            create2.setButton(-2, "Not Now", new DismissClickListener(5));
+                            create2.show();
+                        }
+                    } else if (!ViewUtils.isAdFree(posterMakerHomeActivity)) {
+                        int i = posterMakerHomeActivity.pendingRequestCount;
+                        FullScreenAd consentForm = posterMakerHomeActivity.consentForm;
+                        if (consentForm != null) {
+                            // The ad shows on counts 0, 3, 6 and so on. The counter advances on
+                            // every pass, even when no ad is loaded.
+                            if (i % 3 == 0) {
+                                consentForm.show(posterMakerHomeActivity);
+                                // Cleared so the shown ad is not shown twice, and a replacement
+                                // load starts straight away.
+                                posterMakerHomeActivity.consentForm = null;
+                                SizedBuffer sizedBuffer = new SizedBuffer(16);
+                                AdRequestBuilder adRequestBuilder = new AdRequestBuilder(sizedBuffer);
+                                FullScreenAd.load(posterMakerHomeActivity, posterMakerHomeActivity.getString(2131886122), adRequestBuilder, new AdLoadHandler(posterMakerHomeActivity, 2));
+                            }
+                        }
+                        posterMakerHomeActivity.pendingRequestCount = i + 1;
+                    }
+                }
+                return;
+            default:
+                DialogHost dialogHost = (DialogHost) this.owner;
+                Dialog dialog = dialogHost.dialog;
+                // A null dialog means there is nothing to forward.
+                if (dialog != null) {
+                    dialogHost.onDismiss(dialog);
+                    return;
+                }
+                return;
+        }
+    }
+}

@@ -1,0 +1,76 @@
+package app.logo.ui;
+
+import android.app.Dialog;
+import android.graphics.Bitmap;
+import android.view.View;
+
+import app.callback.DelayedAction;
+import app.save.SaveCallback;
+import app.textart.ViewUtils;
+
+import com.renlazo.logoart.custom_art.ShowDifferentArt;
+
+/**
+ * Captures the view as a JPEG. Mode 0 saves "MyLogoArt<timestamp>.jpg", and other modes save
+ * "MyLogoArt_share<timestamp>.jpg" with a different callback. The dialog always closes.
+ */
+public final class ShareListener implements View.OnClickListener {
+    public final int mode;
+    public final ShowDifferentArt activity;
+    public final View view;
+    public final String fileName;
+    public final Dialog dialog;
+
+    public ShareListener(ShowDifferentArt showDifferentArt, View view2, String str, Dialog dialog2, int i) {
+        this.mode = i;
+        this.activity = showDifferentArt;
+        this.view = view2;
+        this.fileName = str;
+        this.dialog = dialog2;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        switch (this.mode) {
+            case 0: {
+                View target = this.view;
+                // The cache is rebuilt at high quality so the capture matches what is on screen
+                // now.
+                target.destroyDrawingCache();
+                target.setDrawingCacheEnabled(true);
+                target.setDrawingCacheQuality(1048576);
+                target.buildDrawingCache();
+                Bitmap drawingCache = target.getDrawingCache();
+                if (drawingCache != null && !drawingCache.isRecycled()) {
+                    String name = "MyLogoArt" + ViewUtils.timeStamp() + ".jpg";
+                    ShowDifferentArt showDifferentArt = this.activity;
+                    ViewUtils.saveArtRecord(showDifferentArt, this.fileName, name);
+                    // The save receives the application context. The bitmap is recycled once
+                    // saveBitmap returns.
+                    ViewUtils.saveBitmap(name, drawingCache, showDifferentArt.getApplicationContext(), new SaveCallback(this, 28));
+                    drawingCache.recycle();
+                }
+                this.dialog.dismiss();
+                return;
+            }
+            default: {
+                View target = this.view;
+                target.destroyDrawingCache();
+                target.setDrawingCacheEnabled(true);
+                target.setDrawingCacheQuality(1048576);
+                target.buildDrawingCache();
+                Bitmap drawingCache = target.getDrawingCache();
+                // A null or recycled cache saves nothing, but the dialog is still dismissed.
+                if (drawingCache != null && !drawingCache.isRecycled()) {
+                    String name = "MyLogoArt_share" + ViewUtils.timeStamp() + ".jpg";
+                    ShowDifferentArt showDifferentArt = this.activity;
+                    ViewUtils.saveArtRecord(showDifferentArt, this.fileName, name);
+                    ViewUtils.saveBitmap(name, drawingCache, showDifferentArt.getApplicationContext(), new DelayedAction(this, 29));
+                    drawingCache.recycle();
+                }
+                this.dialog.dismiss();
+                return;
+            }
+        }
+    }
+}

@@ -1,0 +1,150 @@
+package com.renlazo.logoart;
+
+import android.app.Activity;
+import android.app.ProgressDialog;
+import android.content.pm.ActivityInfo;
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
+import android.os.AsyncTask;
+import android.os.Bundle;
+import android.util.DisplayMetrics;
+import android.view.MotionEvent;
+import android.view.View;
+import android.widget.CompoundButton;
+import android.widget.ImageButton;
+import android.widget.LinearLayout;
+import android.widget.RadioButton;
+
+import com.renlazo.logoart.utils.AppUtils;
+import com.renlazo.logoart.views.CropView;
+
+public class CropActivity extends Activity {
+	public static Bitmap croppedBitmap;
+	public static String croppedPath;
+	private CropView cropView;
+	private DisplayMetrics displayMetrics;
+	private RadioButton freeAspectButton;
+	private RadioButton oneToOneAspectButton;
+	private ImageButton rotateLeftButton;
+	private ImageButton rotateRightButton;
+	private Bitmap sourceBitmap;
+
+	private void bindViews() {
+		freeAspectButton = (RadioButton) findViewById(R.id.freeAspectRatioRadioButton);
+		oneToOneAspectButton = (RadioButton) findViewById(R.id.oneXoneAspectRatioRadioButton);
+		rotateLeftButton = (ImageButton) findViewById(R.id.cropRotateLeftImageButton);
+		rotateRightButton = (ImageButton) findViewById(R.id.cropRotateRightImageButton);
+	}
+
+	private void setRotateListeners() {
+		rotateLeftButton.setOnTouchListener(new View.OnTouchListener() {
+			@Override
+			public boolean onTouch(View v, MotionEvent event) {
+				if (event.getAction() == 0) {
+					rotateLeft();
+				}
+				return false;
+			}
+		});
+		rotateRightButton.setOnTouchListener(new View.OnTouchListener() {
+			@Override
+			public boolean onTouch(View v, MotionEvent event) {
+				if (event.getAction() == 0) {
+					rotateRight();
+				}
+				return false;
+			}
+		});
+	}
+
+	private void rotateRight() {
+		cropView.rotateRight();
+	}
+
+	private void rotateLeft() {
+		cropView.rotateLeft();
+	}
+
+	public void cancel(View view) {
+		setResult(RESULT_CANCELED);
+		finish();
+	}
+
+	@Override
+	protected void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		setContentView(R.layout.crop_layout);
+		setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
+		bindViews();
+		setRotateListeners();
+		displayMetrics = new DisplayMetrics();
+		(getWindowManager().getDefaultDisplay()).getMetrics(displayMetrics);
+		this.sourceBitmap = AppUtils.decodeScaledBitmap(getIntent().getStringExtra("image"), displayMetrics.widthPixels, displayMetrics.heightPixels);
+		cropView = new CropView(getApplicationContext(), sourceBitmap);
+		((LinearLayout) findViewById(R.id.cropViewLayout)).addView(cropView);
+		freeAspectButton.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
+			@Override
+			public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
+				if (isChecked) {
+					oneToOneAspectButton.setChecked(false);
+					cropView.setAspectRatio(0);
+				}
+			}
+		});
+		oneToOneAspectButton.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
+			@Override
+			public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
+				if (isChecked) {
+					freeAspectButton.setChecked(false);
+					cropView.setAspectRatio(1);
+				}
+			}
+		});
+		oneToOneAspectButton.setChecked(true);
+		cropView.setAspectRatio(1);
+	}
+
+	public void save(View view) {
+		new SaveCropTask().execute(new Void[0]);
+	}
+
+	class SaveCropTask extends AsyncTask<Void, Void, Void> {
+		private byte[] cropBytes;
+		private ProgressDialog progressDialog;
+
+		protected Void cropImage(Void... params) {
+			cropBytes = cropView.getCropB();
+			croppedBitmap = BitmapFactory.decodeByteArray(cropBytes, 0, cropBytes.length);
+			sourceBitmap.recycle();
+			return null;
+		}
+
+		protected void finishCrop(Void result) {
+
+			progressDialog.dismiss();
+			setResult(RESULT_OK);
+			finish();
+			croppedPath = AppUtils.saveBitmap(croppedBitmap, getFilesDir(), getApplicationContext());
+			super.onPostExecute(result);
+		}
+
+		@Override
+		protected Void doInBackground(Void... params) {
+			return cropImage(params);
+		}
+
+		@Override
+		protected void onPostExecute(Void result) {
+			finishCrop(result);
+		}
+
+		@Override
+		protected void onPreExecute() {
+			super.onPreExecute();
+			progressDialog = new ProgressDialog(CropActivity.this);
+			progressDialog.setProgressStyle(ProgressDialog.STYLE_SPINNER);
+			progressDialog.setCancelable(false);
+			progressDialog.show();
+		}
+	}
+}

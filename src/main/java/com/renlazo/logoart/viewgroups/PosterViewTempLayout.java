@@ -1,0 +1,59 @@
+package com.renlazo.logoart.viewgroups;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.view.View;
+
+import com.renlazo.logoart.background_n_sticker_intents.EffectNCropActivity;
+
+import app.textart.TextArtResources;
+
+/**
+ * Centres one child sized to fit EffectNCropActivity.D0's aspect ratio inside this view.
+ */
+public class PosterViewTempLayout extends android.view.ViewGroup implements TextArtResources {
+
+
+    public PosterViewTempLayout(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+
+    @Override
+    public final void onLayout(boolean changed, int l, int t, int r, int b) {
+        if (getChildCount() > 0) {
+            View child = getChildAt(0);
+            int startX = (getWidth() - child.getMeasuredWidth()) / 2;
+            int startY = (getHeight() - child.getMeasuredHeight()) / 2;
+            child.layout(startX, startY, startX + child.getMeasuredWidth(),
+                    startY + child.getMeasuredHeight());
+        }
+    }
+
+    @Override
+    public final void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
+        super.onMeasure(widthMeasureSpec, heightMeasureSpec);
+        if (getChildCount() > 0) {
+            View child = getChildAt(0);
+            // D0 must be set before measuring; zero measured size would give an infinite ratio.
+            float aw = (float) EffectNCropActivity.D0.getWidth() / getMeasuredWidth();
+            float ah = (float) EffectNCropActivity.D0.getHeight() / getMeasuredHeight();
+            int desiredWidth;
+            int desiredHeight;
+            // The larger ratio is the limiting one. Example: D0 2000x1000 in 500x500 gives aw 4
+            // and ah 2, so 500x250.
+            if (ah < aw) {
+                // width is the limiting side
+                desiredWidth = (int) (EffectNCropActivity.D0.getWidth() / aw);
+                desiredHeight = (int) (EffectNCropActivity.D0.getHeight() / aw);
+            } else {
+                desiredWidth = (int) (EffectNCropActivity.D0.getWidth() / ah);
+                desiredHeight = (int) (EffectNCropActivity.D0.getHeight() / ah);
+            }
+            measureChild(child, MeasureSpec.makeMeasureSpec(desiredWidth, MeasureSpec.getMode
+                    (widthMeasureSpec)),
+                    MeasureSpec.makeMeasureSpec(desiredHeight, MeasureSpec.getMode
+                            (heightMeasureSpec)));
+        }
+    }
+
+}
