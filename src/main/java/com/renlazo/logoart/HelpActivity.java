@@ -3,9 +3,9 @@ package com.renlazo.logoart;
 import android.os.Bundle;
 import android.view.View;
 
-import g.i_2;
+import androidx.appcompat.app.AppCompatActivity;
 
-public class HelpActivity extends i_2 {
+public class HelpActivity extends AppCompatActivity {
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);

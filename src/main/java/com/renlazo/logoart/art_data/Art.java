@@ -1,14 +1,12 @@
 package com.renlazo.logoart.art_data;
 
-import json.JsonConverter;
-
 import android.content.Context;
 import android.content.res.AssetManager;
 import android.os.Environment;
 import android.util.Log;
 import android.widget.Toast;
 
-import com.google.android.gms.internal.measurement.v2_2;
+import com.google.gson.Gson;
 
 import java.io.BufferedReader;
 import java.io.File;
@@ -134,9 +132,9 @@ public class Art implements DataConst {
     }
 
     public static String saveNameArt(Context context, PosterStorageClass posterStorageClass, String name) {
-        JsonConverter gson = new JsonConverter();
+        Gson gson = new Gson();
         // The ".txt" suffix is appended here without the endsWith check the readers use.
-        String name2 = v2_2.g(name, ".txt");
+        String name2 = name + ".txt";
         // Each part is serialized on its own and stored as a string value, so readers must parse
         // it a second time.
         String bgSTring = gson.toJson(posterStorageClass.bg, BGClass.class);
@@ -206,22 +204,22 @@ public class Art implements DataConst {
             // The literal 0 is Toast.LENGTH_SHORT.
             Toast.makeText(context, "File Does not Exist", 0).show();
         } else {
-            JsonConverter gson = new JsonConverter();
+            Gson gson = new Gson();
             data = new PosterStorageClass();
             try {
                 JSONObject mainObject = new JSONObject(jsonData);
                 // The sticker array is fetched first, so a document lacking it fails before any
                 // field is set.
                 JSONArray stickerAndTextArray = mainObject.getJSONArray(STICKERS_AND_TEXT_JSON_ARRAY);
-                data.bg = (BGClass) gson.fromJson(BGClass.class, mainObject.getString(BG_JSON_STRING));
-                data.filter = (FilterClass) gson.fromJson(FilterClass.class, mainObject.getString(FILTER_JSON));
+                data.bg = (BGClass) gson.fromJson(mainObject.getString(BG_JSON_STRING), BGClass.class);
+                data.filter = (FilterClass) gson.fromJson(mainObject.getString(FILTER_JSON), FilterClass.class);
                 data.stickersAndTexts = new StickersAndTextClass[stickerAndTextArray.length()];
                 for (int i = 0; i < data.stickersAndTexts.length; i++) {
-                    data.stickersAndTexts[i] = (StickersAndTextClass) gson.fromJson(StickersAndTextClass.class, stickerAndTextArray.getString(i));
+                    data.stickersAndTexts[i] = (StickersAndTextClass) gson.fromJson(stickerAndTextArray.getString(i), StickersAndTextClass.class);
                 }
                 // Poster size is filled last, so it stays null if any earlier field failed to
                 // parse.
-                data.posterSize = (PosterSize) gson.fromJson(PosterSize.class, mainObject.getString(POSTER_SIZE_INFO_JSON));
+                data.posterSize = (PosterSize) gson.fromJson(mainObject.getString(POSTER_SIZE_INFO_JSON), PosterSize.class);
                 return data;
             } catch (JSONException e) {
                 Log.d("Name art jason reading", "exepiton *********************");
@@ -306,7 +304,7 @@ public class Art implements DataConst {
      * getNameArtFromJsonString.
      */
     public static String getJsonSringArt(Context context, PosterStorageClass posterStorageClass) {
-        JsonConverter gson = new JsonConverter();
+        Gson gson = new Gson();
         String bgSTring = gson.toJson(posterStorageClass.bg, BGClass.class);
         String filterJSON = gson.toJson(posterStorageClass.filter, FilterClass.class);
         String posterSizeJson = gson.toJson(posterStorageClass.posterSize, PosterSize.class);
@@ -339,18 +337,18 @@ public class Art implements DataConst {
         if (jsonData == null || jsonData.length() <= 0) {
             Toast.makeText(context, "File Does not Exist", 0).show();
         } else {
-            JsonConverter gson = new JsonConverter();
+            Gson gson = new Gson();
             data = new PosterStorageClass();
             try {
                 JSONObject mainObject = new JSONObject(jsonData);
                 JSONArray stickerAndTextArray = mainObject.getJSONArray(STICKERS_AND_TEXT_JSON_ARRAY);
-                data.bg = (BGClass) gson.fromJson(BGClass.class, mainObject.getString(BG_JSON_STRING));
-                data.filter = (FilterClass) gson.fromJson(FilterClass.class, mainObject.getString(FILTER_JSON));
+                data.bg = (BGClass) gson.fromJson(mainObject.getString(BG_JSON_STRING), BGClass.class);
+                data.filter = (FilterClass) gson.fromJson(mainObject.getString(FILTER_JSON), FilterClass.class);
                 data.stickersAndTexts = new StickersAndTextClass[stickerAndTextArray.length()];
                 for (int i = 0; i < data.stickersAndTexts.length; i++) {
-                    data.stickersAndTexts[i] = (StickersAndTextClass) gson.fromJson(StickersAndTextClass.class, stickerAndTextArray.getString(i));
+                    data.stickersAndTexts[i] = (StickersAndTextClass) gson.fromJson(stickerAndTextArray.getString(i), StickersAndTextClass.class);
                 }
-                data.posterSize = (PosterSize) gson.fromJson(PosterSize.class, mainObject.getString(POSTER_SIZE_INFO_JSON));
+                data.posterSize = (PosterSize) gson.fromJson(mainObject.getString(POSTER_SIZE_INFO_JSON), PosterSize.class);
                 return data;
             } catch (JSONException e) {
                 Log.d("Name art jason reading", "exepiton *********************");
