@@ -1,5 +1,8 @@
 package com.renlazo.logoart;
 
-import android.support.v4.content.FileProvider;
+import androidx.core.content.FileProvider;
 
-public class GenericFileProvider extends FileProvider {}
+public class GenericFileProvider extends FileProvider {
+    /** The authority the manifest gives this provider; getUriForFile calls name it. */
+    public static final String AUTHORITY = "com.renlazo.logoart.fileprovider";
+}

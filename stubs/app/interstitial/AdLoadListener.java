@@ -1,0 +1,20 @@
+package app.interstitial;
+
+import app.ads.AdLoadError;
+
+/**
+ * Stand-in for the Mobile Ads SDK's full-screen ad load callback.
+ */
+public abstract class AdLoadListener {
+    public void onAdFailedToLoad(AdLoadError error) {
+    }
+
+    public void onAdLoaded(Object ad) {
+    }
+
+    /** Posts the no-fill answer that every full-screen load gets here. */
+    public static void reportNoFill(AdLoadListener listener) {
+        new android.os.Handler(android.os.Looper.getMainLooper())
+                .post(() -> listener.onAdFailedToLoad(new AdLoadError("No fill.")));
+    }
+}
