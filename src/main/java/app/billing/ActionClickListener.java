@@ -17,9 +17,9 @@ import com.renlazo.logoart.custom_art.ShowDifferentArt;
 import com.google.android.gms.internal.ads.Vc;
 
 import app.color.ColorTarget;
-import app.colorpicker.ColorWheelView;
-import app.dialog.DialogButtonListener;
-import app.gradient.PermissionHelper;
+import com.renlazo.logoart.views.ColorTabview2;
+import app.logo.ui.DialogActionListener;
+import app.permission.PermissionHelper;
 import app.holder.TypedHolder;
 import app.textart.ViewUtils;
 import app.view.PageIndicator;
@@ -34,7 +34,7 @@ public final class ActionClickListener implements View.OnClickListener {
     public final Object redBox;
     public final Object greenThumb;
 
-    public ActionClickListener(ColorTarget action, ColorWheelView scrollView, Dialog dialog) {
+    public ActionClickListener(ColorTarget action, ColorTabview2 scrollView, Dialog dialog) {
         // This constructor always sets action 5, which reaches the default branch (apply the wheel
         // color, then dismiss).
         this.action = 5;
@@ -55,13 +55,13 @@ public final class ActionClickListener implements View.OnClickListener {
         switch (action) {
             default:
                 Object activity = host;
-                int color = ((ColorWheelView) redBox).getColor();
+                int color = ((ColorTabview2) redBox).getColor();
                 ((ColorTarget) activity).applyColor(color);
                 ((Dialog) greenThumb).dismiss();
                 break;
             case 0:
                 PosterBGGradient gradient = PermissionHelper.selectedGradient;
-                BitmapSticker bitmapSticker = (BitmapSticker) host;
+                ImageSticker bitmapSticker = (ImageSticker) host;
                 // The bitmap sticker takes precedence. The text sticker gets the gradient only
                 // when host is null, and if both are null nothing changes except a redraw.
                 if (bitmapSticker != null) {
@@ -72,28 +72,28 @@ public final class ActionClickListener implements View.OnClickListener {
                         textSticker.setGradient(gradient);
                     }
                 }
-                ((EditorMenuClickListener) greenThumb).activity.stickerView.invalidate();
+                ((EditorMenuClickListener) greenThumb).activity.editorView.invalidate();
                 break;
             case 1:
                 CreateTextActivity activity2 = (CreateTextActivity) greenThumb;
                 // The ad field is read again after the progress dialog is dismissed. The null
                 // check inside guards that second read.
-                if (activity2.rewardedAd != null) {
+                if (activity2.adLoader != null) {
                     Dialog progressDialog = (Dialog) host;
                     if (progressDialog != null && progressDialog.isShowing()) {
                         progressDialog.dismiss();
                     }
-                    Vc vcVar = activity2.rewardedAd;
+                    Vc vcVar = activity2.adLoader;
                     if (vcVar == null) {
                         Log.d("TAG", "The rewarded ad wasn't ready yet.");
                     } else {
-                        ((CreateTextActivity) activity2).rewardAdButton.clearAnimation();
-                        ((CreateTextActivity) activity2).rewardAdButton.setVisibility(8);
-                        Vc vcVar2 = activity2.rewardedAd;
+                        ((CreateTextActivity) activity2).toolIcon0.clearAnimation();
+                        ((CreateTextActivity) activity2).toolIcon0.setVisibility(8);
+                        Vc vcVar2 = activity2.adLoader;
                         Vc vcVar3 = vcVar2;
                         // The full-screen callback is attached before the show call, so dismissal
                         // and failure reach AdEventCallback type 0.
-                        vcVar3.c.K = new AdEventCallback(activity2, 0);
+                        vcVar3.setCallback(new AdEventCallback(activity2, 0));
                         vcVar2.b(activity2, new TextSliderListener(activity2, 4));
                     }
                 } else {
@@ -129,8 +129,8 @@ public final class ActionClickListener implements View.OnClickListener {
                 if (bitmap != null) {
                     String str = "MyLogoArt_share" + ViewUtils.timeStamp() + ".jpg";
                     CategoryAdapter categoryAdapter3 = (CategoryAdapter) greenThumb;
-                    ViewUtils.prepareShareFile(categoryAdapter3.activity, (String) redBox, str);
-                    ViewUtils.saveAndShare(str, bitmap, categoryAdapter3.activity, new TypedHolder(this, 27));
+                    ViewUtils.saveArtRecord(categoryAdapter3.activity, (String) redBox, str);
+                    ViewUtils.saveBitmap(str, bitmap, categoryAdapter3.activity, new TypedHolder(this, 27));
                 }
                 break;
             case 4:
@@ -152,7 +152,7 @@ public final class ActionClickListener implements View.OnClickListener {
                     PageIndicator pageIndicator = new PageIndicator(showDifferentArt2);
                     pageIndicator.setCurrentPage(0);
                     pageIndicator.setVisibility(8);
-                    imageView.setOnClickListener(new DialogButtonListener(showDifferentArt2, dialog2, 1));
+                    imageView.setOnClickListener(new DialogActionListener(showDifferentArt2, dialog2, 1));
                     imageView2.setOnClickListener(new DialogDismissClickListener(dialog2, 6));
                     dialog2.show();
                 } else {

@@ -9,7 +9,7 @@ import com.renlazo.logoart.PosterMakerHomeActivity;
 import com.renlazo.logoart.custom_art.ShowDifferentArt;
 
 import app.ads.AdLoadError;
-import app.interstitial.AdHelper;
+import interstitial.AdHelper;
 import app.interstitial.AdLoadListener;
 
 /**
@@ -43,9 +43,9 @@ public final class AdLoadHandler
         ((MyCollectionActivity) activity).adHelper = null;
         break;
 
-      // Mode 2 stores into consentForm and logs nothing, unlike the other modes.
+      // Mode 2 stores into interstitialAd and logs nothing, unlike the other modes.
       case 2:
-        ((PosterMakerHomeActivity) activity).consentForm = null;
+        ((PosterMakerHomeActivity) activity).interstitialAd = null;
         break;
 
       default:
@@ -83,7 +83,7 @@ public final class AdLoadHandler
         break;
       case 2:
         ad = (AdHelper) loadedAd;
-        ((PosterMakerHomeActivity) activity).consentForm = ad;
+        ((PosterMakerHomeActivity) activity).interstitialAd = ad;
         break;
       default:
         ad = (AdHelper) loadedAd;

@@ -6,7 +6,7 @@ import android.widget.EditText;
 
 import com.renlazo.logoart.CreateTextActivity;
 
-import app.helpers.PermissionHelper;
+import app.permission.PermissionHelper;
 import app.holder.TypedHolder;
 
 /**
@@ -47,7 +47,7 @@ public final class AlignmentClickListener implements View.OnClickListener {
             }
             default: {
                 TypedHolder holder = new TypedHolder(this, 22);
-                PermissionHelper.execute(this.activity, holder);
+                PermissionHelper.runWithPermission(this.activity, holder);
             }
         }
     }

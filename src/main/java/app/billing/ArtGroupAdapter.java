@@ -31,7 +31,7 @@ public class ArtGroupAdapter extends ArrayAdapter<Object> {
     //  维度[category][item]
     public final int[][] groups;
 
-    public ArtGroupAdapter(CreateTextActivity createTextActivity, Context context, int[][] artGroupIds, ArtDialog artDialog) {
+    public ArtGroupAdapter(CreateTextActivity createTextActivity, Context context, int[][] artGroupIds, BackAwareDialog artDialog) {
         super(context, 0);
         this.activity = createTextActivity;
         this.dialog = artDialog;
@@ -58,9 +58,9 @@ public class ArtGroupAdapter extends ArrayAdapter<Object> {
             view3 = LayoutInflater.from(context).inflate(2131492945, null);
         }
         RecyclerView recyclerView = (RecyclerView)view3.findViewById(2131297001);
-        recyclerView.setLayoutManager(new LinearLayoutManager(0));
+        recyclerView.setLayoutManager(new LinearLayoutManager(context, LinearLayoutManager.HORIZONTAL, false));
         recyclerView.setHasFixedSize(true);
-        ArtItemAdapter artItemAdapter = new ArtItemAdapter(this, context, this.groups[position]);
+        EditorAdapter artItemAdapter = new EditorAdapter(this, context, this.groups[position]);
         recyclerView.setAdapter(artItemAdapter);
 
         View innerView = view3.findViewById(2131297084);

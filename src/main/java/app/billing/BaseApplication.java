@@ -5,5 +5,5 @@ import android.app.Application;
 /**
  * Application base that also receives activity lifecycle callbacks.
  */
-public abstract class BaseApplication extends Application implements Application.ActivityLifecycleCallbacks, androidx.lifecycle.o_2 {
+public abstract class BaseApplication extends Application implements Application.ActivityLifecycleCallbacks, androidx.lifecycle.LifecycleObserver {
 }

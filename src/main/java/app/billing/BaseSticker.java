@@ -21,7 +21,7 @@ public abstract class BaseSticker implements Serializable {
     public float centerY;
     public float width;//文字最小字号取其 2%
     public float height;
-    public boolean editable = false, selected, visible = true, showFrame;
+    public boolean editable = false, selected, visible = true, isSelected, pivotSet;
 
     public GestureTracker gestureDetector;
     public ScaleGestureDetector scaleDetector;
@@ -54,7 +54,7 @@ public abstract class BaseSticker implements Serializable {
     /**
      * Turns to an absolute angle by rotating only the difference.
      */
-    public final void rotate(float angle) {
+    public final void setRotation(float angle) {
         rotateBy(angle - rotation);
         rotation = angle;
     }

@@ -5,7 +5,7 @@ import E1.I0_2;
 import E1.f0_2;
 
 import V0.a_2;
-import V0.d_2;
+import products.StoreProduct;
 import V0.g_2;
 import V0.i_2;
 import V0.j_2;
@@ -22,6 +22,8 @@ import android.os.Bundle;
 import android.text.TextUtils;
 import android.util.Log;
 import android.widget.Toast;
+
+import androidx.appcompat.app.AppCompatActivity;
 
 import com.android.billingclient.api.ProxyBillingActivity;
 import com.android.billingclient.api.Purchase;
@@ -49,7 +51,7 @@ import java.util.concurrent.TimeoutException;
 
 import org.json.JSONObject;
 
-public abstract class BillingActivity extends g.i_2 {
+public abstract class BillingActivity extends AppCompatActivity {
 
     public final String logTag = "LudoRun";
     public static a_2 billingClient;
@@ -178,7 +180,7 @@ public abstract class BillingActivity extends g.i_2 {
 
 
     //connecting------------------------------------------
-    public final void connectBillingClient() {
+    public final void setupScreen() {
         // Initialize Play Billing Library with Purchases Updated Listener
         x3.d_2 clientOptions = new x3.d_2(14);
         TypedHolder purchasesUpdatedListener = new TypedHolder(this, 18);
@@ -253,20 +255,20 @@ public abstract class BillingActivity extends g.i_2 {
     public abstract void unlockProduct(String productId);
     public abstract void grantEntitlement(String productId);
 
-    public final void launchBillingFlow(String productId) {
+    public final void openLink(String productId) {
         if (productDetailsMap.get(productId) != null) {
             Wj productDetailsParamsBuilder = new Wj(9);
-            d_2 details = (d_2) productDetailsMap.get(productId);
+            StoreProduct details = (StoreProduct) productDetailsMap.get(productId);
             productDetailsParamsBuilder.L = details;
-            if (details.a() != null) {
-                String offerToken = details.a().b;
+            if (details.getPurchaseOffer() != null) {
+                String offerToken = details.getPurchaseOffer().offerToken;
                 if (offerToken != null) {
                     productDetailsParamsBuilder.M = offerToken;
                 }
             }
 
             // Validation done when building the product details params
-            d_2 selectedDetails = (d_2) productDetailsParamsBuilder.L;
+            StoreProduct selectedDetails = (StoreProduct) productDetailsParamsBuilder.L;
             if (selectedDetails == null) {
                 throw new NullPointerException("ProductDetails is required for constructing ProductDetailsParams.");
             }
@@ -295,7 +297,7 @@ public abstract class BillingActivity extends g.i_2 {
                 }
 
                 if (i != 0) {
-                    d_2 productDetails = detailsParams.a;
+                    StoreProduct productDetails = detailsParams.a;
                     if (!productDetails.d.equals(params.a.d) && !productDetails.d.equals("play_pass_subs")) {
                         throw new IllegalArgumentException("All products should have same ProductType.");
                     }
@@ -468,7 +470,7 @@ public abstract class BillingActivity extends g.i_2 {
 
                                 for (int i = 0; i < productParamsList.size(); i++) {
                                     V0.b_2 detailsParams2 = (V0.b_2) productParamsList.get(i);
-                                    d_2 productDetails1 = detailsParams2.a;
+                                    StoreProduct productDetails1 = detailsParams2.a;
                                     if (!productDetails1.f.isEmpty()) {
                                         skuDetailsTokens.add(productDetails1.f);
                                     }

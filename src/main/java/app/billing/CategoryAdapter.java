@@ -3,6 +3,7 @@ package app.billing;
 import android.app.Activity;
 import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
@@ -11,17 +12,15 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.renlazo.logoart.PosterMakerHomeActivity;
 import com.renlazo.logoart.R;
 
-import app.category.CategoryViewHolder;
-import app.category.ItemAdapter;
+import app.logo.ui.CategoryViewHolder;
+import app.logo.ui.ItemAdapter;
 
-import r0.D_2;
-import r0.a0_2;
 
 /**
  * Outer list for the home screen: one row per category, each row holding its own horizontal list
  * of items.
  */
-public final class CategoryAdapter extends D_2 {
+public final class CategoryAdapter extends RecyclerView.Adapter {
     public final Activity activity;
     public final String[] itemLists;
     public final PosterMakerHomeActivity homeActivity;
@@ -36,13 +35,13 @@ public final class CategoryAdapter extends D_2 {
     }
 
     @Override
-    public final int a() {
+    public final int getItemCount() {
         // The count follows itemLists, so titles must be at least as long or binding throws.
         return this.itemLists.length;
     }
 
     @Override
-    public final void c(a0_2 viewHolder, int i) {
+    public final void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int i) {
         CategoryViewHolder categoryViewHolder = (CategoryViewHolder) viewHolder;
         String[] strArr = this.itemLists;
         // Positions beyond itemLists leave the holder showing whatever it was last bound with.
@@ -52,7 +51,7 @@ public final class CategoryAdapter extends D_2 {
             // A new inner adapter is built on every bind, so scrolling rebuilds each row's item
             // list.
             ItemAdapter itemAdapter = new ItemAdapter(this, this.activity, str);
-            itemAdapter.horizontal = true;
+            itemAdapter.home = true;
             recyclerView.setAdapter(itemAdapter);
             categoryViewHolder.titleView.setText(this.titles[i]);
             // The "see all" action receives the category's item list string, not its title.
@@ -61,13 +60,13 @@ public final class CategoryAdapter extends D_2 {
     }
 
     @Override
-    public final a0_2 d(RecyclerView viewGroup) {
+    public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int viewType) {
         View inflate = LayoutInflater.from(this.activity).inflate(R.layout.main_category_item_layout, viewGroup, false);
         CategoryViewHolder categoryViewHolder = new CategoryViewHolder(inflate);
         RecyclerView recyclerView = (RecyclerView) inflate.findViewById(R.id.main_recycler_view);
         categoryViewHolder.recyclerView = recyclerView;
         // Orientation 0 is horizontal, matching the horizontal flag set on each inner adapter.
-        recyclerView.setLayoutManager(new LinearLayoutManager(0));
+        recyclerView.setLayoutManager(new LinearLayoutManager(this.activity, LinearLayoutManager.HORIZONTAL, false));
         // Fixed size lets the inner list skip relayout when its contents change.
         categoryViewHolder.recyclerView.setHasFixedSize(true);
         categoryViewHolder.seeAllView = (TextView) inflate.findViewById(R.id.sec_category_view_all_text_view);

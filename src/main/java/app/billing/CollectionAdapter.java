@@ -17,6 +17,8 @@ import com.google.android.gms.internal.measurement.v2_2;
 
 import app.textart.ImageClickListener;
 import app.textart.TimedFile;
+import app.textart.ViewUtils;
+import com.renlazo.logoart.GenericFileProvider;
 
 import java.io.File;
 import java.util.Arrays;
@@ -40,7 +42,7 @@ public final class CollectionAdapter extends ArrayAdapter {
         // Folder inside the public pictures directory where saved images are kept
         String path = v2_2.j(new StringBuilder()
                 .append(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES)), File.separator,
-                "LogoArtPictures");
+                ViewUtils.PICTURES_FOLDER);
         File directory = new File(path);
         // A missing folder or a plain file leaves the list empty, so getCount returns zero.
         if (directory.isDirectory()) {
@@ -84,7 +86,7 @@ public final class CollectionAdapter extends ArrayAdapter {
         if (this.imagePaths.size() > i) {
             File file = new File((String) this.imagePaths.get(i));
             Context context2 = this.context;
-            imageView.setImageURI(FileProvider.d(context2, file));
+            imageView.setImageURI(FileProvider.getUriForFile(context2, GenericFileProvider.AUTHORITY, file));
         } else {
             linearLayout.setVisibility(8);
         }

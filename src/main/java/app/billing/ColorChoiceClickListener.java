@@ -6,7 +6,7 @@ import android.widget.EditText;
 import com.renlazo.logoart.CreateTextActivity;
 import com.renlazo.logoart.views.NameArtDialogSelectColorView;
 
-import app.helpers.PermissionHelper;
+import app.permission.PermissionHelper;
 import app.tasks.DelayedAction;
 
 /**
@@ -52,13 +52,13 @@ public final class ColorChoiceClickListener implements View.OnClickListener {
         // applies its palette color directly.
         if (this.colorIndex == 0) {
             DelayedAction action = new DelayedAction(this, 23);
-            PermissionHelper.execute(this.activity, action);
+            PermissionHelper.runWithPermission(this.activity, action);
         } else {
             // Resets the text to its own string before the new color is applied.
             this.textInput.setText(this.textInput.getText().toString());
             this.textInput.setTextColor(this.colorView.getColor());
         }
         // Runs on both paths so that the clicked view ends up as the one marked selected.
-        CreateTextActivity.selectColorView(this.colorViews, this.colorIndex);
+        CreateTextActivity.updateColorSelection(this.colorViews, this.colorIndex);
     }
 }

@@ -4,6 +4,7 @@ import android.content.Context;
 import android.graphics.Bitmap;
 import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 
@@ -11,7 +12,6 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.renlazo.logoart.CreateTextActivity;
 import com.renlazo.logoart.views.PagerImageView;
-import com.google.android.gms.internal.measurement.v2_2;
 
 import java.util.Vector;
 
@@ -21,8 +21,6 @@ import app.layers.LayerClickListener;
 import app.layers.LayerTouchHelper;
 import app.layers.LayerTouchListener;
 import app.layers.LayerViewHolder;
-import app.list.ItemAdapter;
-import app.list.ItemHolder;
 import app.textart.BitmapLoader;
 import app.textart.ViewUtils;
 import app.view.ImageLoadTask;
@@ -31,7 +29,7 @@ import app.view.ImageLoadTask;
  * One adapter for two lists. viewType 0 binds layer rows from a Vector of stickers, and viewType 1
  * binds a grid of art resource ids. The items field is cast to match.
  */
-public final class EditorAdapter extends ItemAdapter {
+public final class EditorAdapter extends RecyclerView.Adapter {
     public final int viewType;
     public final Object items;
     public final Object activity;
@@ -62,7 +60,7 @@ public final class EditorAdapter extends ItemAdapter {
     }
 
     @Override
-    public final void bindHolder(ItemHolder holder, int position) {
+    public final void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         switch (viewType) {
             case 0:
                 LayerViewHolder stickerHolder = (LayerViewHolder) holder;
@@ -70,10 +68,10 @@ public final class EditorAdapter extends ItemAdapter {
                 // hold only those two types.
                 BaseSticker sticker = (BaseSticker) ((Vector) items).get(position);
                 stickerHolder.element = sticker;
-                if (sticker instanceof BitmapSticker) {
+                if (sticker instanceof ImageSticker) {
                     stickerHolder.textView.setVisibility(8);
                     stickerHolder.imageView.setVisibility(0);
-                    stickerHolder.imageView.setImageBitmap(((BitmapSticker) sticker).bitmap);
+                    stickerHolder.imageView.setImageBitmap(((ImageSticker) sticker).bitmap);
                 } else {
                     stickerHolder.imageView.setVisibility(8);
                     stickerHolder.textView.setVisibility(0);
@@ -97,7 +95,7 @@ public final class EditorAdapter extends ItemAdapter {
                 stickerHolder.dragHandle.setOnTouchListener(touchListener);
                 // The touch listener goes on whichever view was made visible above: the image for
                 // bitmaps, the text for text stickers.
-                if (stickerHolder.element instanceof BitmapSticker) {
+                if (stickerHolder.element instanceof ImageSticker) {
                     touchListener = new LayerTouchListener(this, stickerHolder, 1);
                     stickerHolder.imageView.setOnTouchListener(touchListener);
                 } else {
@@ -113,10 +111,10 @@ public final class EditorAdapter extends ItemAdapter {
                 int resId = ((int[]) items)[position];
                 Context activity = (Context) context;
                 // Thumbnails target 100 dp per side.
-                int width = ViewUtils.dpToPx(activity, 100);
-                int height = ViewUtils.dpToPx(activity, 100);
-                imageView.imageResId = resId;
-                Bitmap bitmap = BitmapLoader.decodeResource(imageView.getContext(), 2131232685);
+                int width = ViewUtils.dpToPx(100, activity);
+                int height = ViewUtils.dpToPx(100, activity);
+                imageView.badgeType = resId;
+                Bitmap bitmap = BitmapLoader.load(imageView.getContext(), 2131232685);
                 imageView.placeholderBitmap = bitmap;
                 // Fall back to the placeholder's size when no target size is known
                 if (width <= 0 || height <= 0) {
@@ -126,7 +124,7 @@ public final class EditorAdapter extends ItemAdapter {
                 ImageLoadTask imgTask = new ImageLoadTask(imageView, imageView.getContext(), 0);
                 // The load task receives the resource id, width, height and a flag, all as
                 // strings.
-                imgTask.execute(new String[]{v2_2.f("", resId), v2_2.f("", width), v2_2.f("", height), "false"});
+                imgTask.execute(new String[]{"" + resId, "" + width, "" + height, "false"});
                 // Clicks report the bound position. A later move of the item makes that value
                 // stale until the row is bound again.
                 ArtClickListener clickListener = new ArtClickListener(position, 0, this);
@@ -136,7 +134,7 @@ public final class EditorAdapter extends ItemAdapter {
     }
 
     @Override
-    public void onHolderAttached(ItemHolder holder) {
+    public void onViewAttachedToWindow(RecyclerView.ViewHolder holder) {
         switch (viewType) {
             case 1:
                 ArtViewHolder artHolder = (ArtViewHolder) holder;
@@ -145,7 +143,7 @@ public final class EditorAdapter extends ItemAdapter {
     }
 
     @Override
-    public void onHolderDetached(ItemHolder holder) {
+    public void onViewDetachedFromWindow(RecyclerView.ViewHolder holder) {
         switch (viewType) {
             case 1:
                 ArtViewHolder artHolder = (ArtViewHolder) holder;
@@ -154,7 +152,7 @@ public final class EditorAdapter extends ItemAdapter {
     }
 
     @Override
-    public final ItemHolder createHolder(RecyclerView parent) {
+    public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int type) {
         switch (viewType) {
             case 0: {
                 View itemView = LayoutInflater.from(parent.getContext()).inflate(2131492909, parent, false);

@@ -37,7 +37,7 @@ public final class EditorMenuClickListener implements View.OnClickListener {
         int[][] ALL_GROUPS = TextArtResources.artGroupIds;
         switch(kind) {
             case 0:
-                CreateTextActivity.showColorPalette(this.activity, null);
+                CreateTextActivity.showIconPicker(this.activity, null);
                 break;
             case 1:
                 final int DEFAULT_FLAG = CreateTextActivity.DEFAULT_FLAG;
@@ -66,9 +66,9 @@ public final class EditorMenuClickListener implements View.OnClickListener {
                         // The assignment flips the flag, and the if tests the new value: true
                         // shows the inactive icon, false the active one.
                         if (((ImageSticker) sticker).useAltIcon = !((ImageSticker) sticker).useAltIcon) {
-                            activity.altIconView.setImageResource(R.drawable.mirror_inactive);
+                            activity.stickerStyleButton.setImageResource(R.drawable.mirror_inactive);
                         } else {
-                            activity.altIconView.setImageResource(R.drawable.mirror_active);
+                            activity.stickerStyleButton.setImageResource(R.drawable.mirror_active);
                         }
                     } else if (sticker instanceof TextSticker) {
                         // Text is accepted here but has no mirror state to toggle.
@@ -101,25 +101,25 @@ public final class EditorMenuClickListener implements View.OnClickListener {
             case 6:
                 final int DEFAULT_FLAG5 = CreateTextActivity.DEFAULT_FLAG;
                 // Kinds 6 and 7 currently do the same thing.
-                activity.applyColorGroups(ALL_GROUPS, false);
+                activity.showStickerChooser(ALL_GROUPS, false);
                 activity.hideLayers(null);
                 break;
             case 7:
                 final int DEFAULT_FLAG6 = CreateTextActivity.DEFAULT_FLAG;
-                activity.applyColorGroups(ALL_GROUPS, false);
+                activity.showStickerChooser(ALL_GROUPS, false);
                 activity.hideLayers(null);
                 break;
             case 8:
                 int[][] searchableGroupSearch = TextArtResources.styleGroupIds;
                 final int DEFAULT_FLAG7 = CreateTextActivity.DEFAULT_FLAG;
-                activity.applyColorGroups(searchableGroupSearch, false);
+                activity.showStickerChooser(searchableGroupSearch, false);
                 activity.hideLayers(null);
                 break;
             case 9:
                 // Wrapped as a single group so it fits the same two-dimensional parameter.
                 int[][] searchable = {TextArtResources.emptyIdsFirst};
                 final int DEFAULT_FLAG8 = CreateTextActivity.DEFAULT_FLAG;
-                activity.applyColorGroups(searchable, true);
+                activity.showStickerChooser(searchable, true);
                 activity.hideLayers(null);
                 break;
             case 10:
@@ -130,9 +130,9 @@ public final class EditorMenuClickListener implements View.OnClickListener {
                 if (iSticker != null) {
                     // Flips visibility, and the icon shows the new state.
                     if (iSticker.visible2 = !iSticker.visible2) {
-                        activity.visibilityIcon.setImageResource(R.drawable.vision_active);
+                        activity.stickerStateButton.setImageResource(R.drawable.vision_active);
                     } else {
-                        activity.visibilityIcon.setImageResource(R.drawable.vision_inactive);
+                        activity.stickerStateButton.setImageResource(R.drawable.vision_inactive);
                     }
                 } else {
                     Toast.makeText(activity, activity.getString(R.string
@@ -196,12 +196,12 @@ public final class EditorMenuClickListener implements View.OnClickListener {
                 TextSticker ts2 = activity.editorView.getSeletectedTextView();
                 if (ts2 != null) {
                     // Each panel case shows exactly one panel and hides the other five.
-                    activity.colorPanel.setVisibility(View.GONE);
-                    activity.alphaPanel.setVisibility(View.GONE);
-                    activity.rotatePanel.setVisibility(View.GONE);
-                    activity.fontPanel.setVisibility(View.GONE);
-                    activity.shadowPanel.setVisibility(View.GONE);
-                    activity.curvePanel.setVisibility(View.VISIBLE);
+                    activity.defaultPanel.setVisibility(View.GONE);
+                    activity.alignOptionsPanel.setVisibility(View.GONE);
+                    activity.effectOptionsPanel.setVisibility(View.GONE);
+                    activity.fontOptionsPanel.setVisibility(View.GONE);
+                    activity.shadowOptionsPanel.setVisibility(View.GONE);
+                    activity.styleOptionsPanel.setVisibility(View.VISIBLE);
                 } else {
                     Toast.makeText(activity, activity.getString(R.string
                             .select_sticker_text), Toast.LENGTH_SHORT).show();
@@ -233,12 +233,12 @@ public final class EditorMenuClickListener implements View.OnClickListener {
             case 18:
                 TextSticker ts1 = activity.editorView.getSeletectedTextView();
                 if (ts1 != null) {
-                    activity.colorPanel.setVisibility(View.GONE);
-                    activity.alphaPanel.setVisibility(View.GONE);
-                    activity.rotatePanel.setVisibility(View.GONE);
-                    activity.fontPanel.setVisibility(View.GONE);
-                    activity.curvePanel.setVisibility(View.GONE);
-                    activity.shadowPanel.setVisibility(View.VISIBLE);
+                    activity.defaultPanel.setVisibility(View.GONE);
+                    activity.alignOptionsPanel.setVisibility(View.GONE);
+                    activity.effectOptionsPanel.setVisibility(View.GONE);
+                    activity.fontOptionsPanel.setVisibility(View.GONE);
+                    activity.styleOptionsPanel.setVisibility(View.GONE);
+                    activity.shadowOptionsPanel.setVisibility(View.VISIBLE);
                 } else {
                     Toast.makeText(activity, activity.getString(R.string
                             .select_sticker_text), Toast.LENGTH_SHORT).show();
@@ -250,12 +250,12 @@ public final class EditorMenuClickListener implements View.OnClickListener {
                 TextSticker tSticker3 = activity.editorView.getSeletectedTextView();
                 // Only the image selection is checked here; a selected text alone gets the toast.
                 if (iSticker3 != null) {
-                    activity.colorPanel.setVisibility(View.GONE);
-                    activity.alphaPanel.setVisibility(View.GONE);
-                    activity.rotatePanel.setVisibility(View.VISIBLE);
-                    activity.fontPanel.setVisibility(View.GONE);
-                    activity.shadowPanel.setVisibility(View.GONE);
-                    activity.curvePanel.setVisibility(View.GONE);
+                    activity.defaultPanel.setVisibility(View.GONE);
+                    activity.alignOptionsPanel.setVisibility(View.GONE);
+                    activity.effectOptionsPanel.setVisibility(View.VISIBLE);
+                    activity.fontOptionsPanel.setVisibility(View.GONE);
+                    activity.shadowOptionsPanel.setVisibility(View.GONE);
+                    activity.styleOptionsPanel.setVisibility(View.GONE);
 
                 } else {
                     Toast.makeText(activity, activity.getString(R.string
@@ -270,13 +270,13 @@ public final class EditorMenuClickListener implements View.OnClickListener {
                     Toast.makeText(activity, "Please select a Sticker or Text first !!!",
                             Toast.LENGTH_LONG).show();
                 } else {
-                    activity.colorPanel.setVisibility(View.GONE);
+                    activity.defaultPanel.setVisibility(View.GONE);
 
-                    activity.rotatePanel.setVisibility(View.GONE);
-                    activity.shadowPanel.setVisibility(View.GONE);
-                    activity.alphaPanel.setVisibility(View.VISIBLE);
-                    activity.fontPanel.setVisibility(View.GONE);
-                    activity.curvePanel.setVisibility(View.GONE);
+                    activity.effectOptionsPanel.setVisibility(View.GONE);
+                    activity.shadowOptionsPanel.setVisibility(View.GONE);
+                    activity.alignOptionsPanel.setVisibility(View.VISIBLE);
+                    activity.fontOptionsPanel.setVisibility(View.GONE);
+                    activity.styleOptionsPanel.setVisibility(View.GONE);
                     if (iSticker4 != null) {
                         // Opacity 0..255 becomes a thumb position 0..100; e.g. 255 gives 100 and
                         // 128 gives about 50.2.
@@ -296,13 +296,13 @@ public final class EditorMenuClickListener implements View.OnClickListener {
                     Toast.makeText(activity, "Please select a Sticker or Text first !!!",
                             Toast.LENGTH_LONG).show();
                 } else {
-                    activity.colorPanel.setVisibility(View.GONE);
+                    activity.defaultPanel.setVisibility(View.GONE);
 
-                    activity.rotatePanel.setVisibility(View.GONE);
-                    activity.shadowPanel.setVisibility(View.GONE);
-                    activity.alphaPanel.setVisibility(View.GONE);
-                    activity.fontPanel.setVisibility(View.VISIBLE);
-                    activity.curvePanel.setVisibility(View.GONE);
+                    activity.effectOptionsPanel.setVisibility(View.GONE);
+                    activity.shadowOptionsPanel.setVisibility(View.GONE);
+                    activity.alignOptionsPanel.setVisibility(View.GONE);
+                    activity.fontOptionsPanel.setVisibility(View.VISIBLE);
+                    activity.styleOptionsPanel.setVisibility(View.GONE);
                 }
                 activity.hideLayers(null);
                 break;
@@ -313,7 +313,7 @@ public final class EditorMenuClickListener implements View.OnClickListener {
                     if (!sticker2.selected) {
                         // Moves by a fixed 2dp, turned into pixels for the current density; kinds
                         // 22-25 cover left, up, right and down.
-                        sticker2.translateX(sticker2.offsetX - ViewUtils.dpToPx(2f, activity));
+                        sticker2.translateX(sticker2.centerX - ViewUtils.dpToPx(2f, activity));
                         activity.editorView.invalidate();
                     }
                 }
@@ -322,7 +322,7 @@ public final class EditorMenuClickListener implements View.OnClickListener {
                 BaseSticker sticker3 = activity.editorView.getSelectedElement();
                 if (sticker3 != null) {
                     if (!sticker3.selected) {
-                        sticker3.translateY(sticker3.offsetY - ViewUtils.dpToPx(2f, activity));
+                        sticker3.translateY(sticker3.centerY - ViewUtils.dpToPx(2f, activity));
                         activity.editorView.invalidate();
                     }
                 }
@@ -331,7 +331,7 @@ public final class EditorMenuClickListener implements View.OnClickListener {
                 BaseSticker sticker4 = activity.editorView.getSelectedElement();
                 if (sticker4 != null) {
                     if (!sticker4.selected) {
-                        sticker4.translateX(sticker4.offsetX + ViewUtils.dpToPx(2f, activity));
+                        sticker4.translateX(sticker4.centerX + ViewUtils.dpToPx(2f, activity));
                         activity.editorView.invalidate();
                     }
                 }
@@ -340,7 +340,7 @@ public final class EditorMenuClickListener implements View.OnClickListener {
                 BaseSticker sticker5 = activity.editorView.getSelectedElement();
                 if (sticker5 != null) {
                     if (!sticker5.selected) {
-                        sticker5.translateY(sticker5.offsetY + ViewUtils.dpToPx(2f, activity));
+                        sticker5.translateY(sticker5.centerY + ViewUtils.dpToPx(2f, activity));
                         activity.editorView.invalidate();
                     }
                 }

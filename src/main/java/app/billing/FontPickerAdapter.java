@@ -4,6 +4,7 @@ import android.content.Context;
 import android.graphics.Typeface;
 import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.RelativeLayout;
 
@@ -12,15 +13,13 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.renlazo.logoart.CreateTextActivity;
 import com.renlazo.logoart.views.MyCustomTextView;
 
-import r0.D_2;
-import r0.a0_2;
 import app.listitems.FontItemClickListener;
 import app.listitems.FontViewHolder;
 
 /**
  * An adapter that displays a list of available fonts in sample text.
  */
-public class FontPickerAdapter extends D_2 {
+public class FontPickerAdapter extends RecyclerView.Adapter {
 
     public final CreateTextActivity activity;
     public final EditText textInput;
@@ -43,18 +42,18 @@ public class FontPickerAdapter extends D_2 {
     }
 
     @Override
-    public int a() {
+    public int getItemCount() {
         return fontFiles.length;
     }
 
     @Override
-    public void f(a0_2 holder) {
+    public void onViewDetachedFromWindow(RecyclerView.ViewHolder holder) {
         FontViewHolder fontHolder = (FontViewHolder) holder;
 
     }
 
     @Override
-    public void e(a0_2 holder) {
+    public void onViewAttachedToWindow(RecyclerView.ViewHolder holder) {
         FontViewHolder fontHolder = (FontViewHolder) holder;
     }
 
@@ -63,7 +62,7 @@ public class FontPickerAdapter extends D_2 {
      * reused after that.
      */
     @Override
-    public void c(a0_2 viewHolder, final int i) {
+    public void onBindViewHolder(RecyclerView.ViewHolder viewHolder, final int i) {
         final FontViewHolder fontHolder = (FontViewHolder) viewHolder;
         if (typefaceCache[i] == null) {
             typefaceCache[i] = Typeface.createFromAsset(context.getAssets(), fontFiles[i]);
@@ -83,7 +82,7 @@ public class FontPickerAdapter extends D_2 {
     }
 
     @Override
-    public a0_2 d(RecyclerView recyclerView) {
+    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup recyclerView, int type) {
         View view = LayoutInflater.from(context).inflate(2131492998, recyclerView, false);
         FontViewHolder fontHolder = new FontViewHolder(view);
         fontHolder.nameText = (MyCustomTextView) view.findViewById(2131296794);

@@ -15,6 +15,9 @@ import android.view.ViewGroup;
 import android.view.WindowManager;
 import android.widget.ArrayAdapter;
 
+import androidx.core.content.ContextCompat;
+import androidx.vectordrawable.graphics.drawable.VectorDrawableCompat;
+
 import com.renlazo.logoart.CreateTextActivity;
 import com.renlazo.logoart.views.PagerImageView;
 
@@ -58,17 +61,17 @@ public class ImageGridAdapter extends ArrayAdapter {
         Log.d("POSTER_MAKER", "imageSelected: of Index : " + index);
         // Locked images open the color palette instead of being added.
         if (ViewUtils.isLocked(this.activity, this.imageIds[index])) {
-            CreateTextActivity.showColorPalette(this.activity, this.dialog);
+            CreateTextActivity.showIconPicker(this.activity, this.dialog);
             return;
         }
         // Reference comparison again: only that exact array becomes a semi-transparent bitmap
         // sticker with alpha 135 out of 255.
         if (this.imageIds == TextArtResources.emptyIdsFirst) {
-            StickerView stickerView = this.activity.stickerView;
+            TextEditorPanel stickerView = this.activity.editorView;
             int imageId = this.imageIds[index];
             Context context = stickerView.getContext();
             // Render the drawable into a bitmap for the sticker.
-            Drawable drawable = E.a_2.b(context, imageId);
+            Drawable drawable = ContextCompat.getDrawable(context, imageId);
             Bitmap bitmap = null;
             if (drawable instanceof BitmapDrawable) {
                 BitmapDrawable bitmapDrawable = (BitmapDrawable) drawable;
@@ -79,8 +82,8 @@ public class ImageGridAdapter extends ArrayAdapter {
                 Canvas canvas = new Canvas(bitmap);
                 vectorDrawable.setBounds(0, 0, canvas.getWidth(), canvas.getHeight());
                 vectorDrawable.draw(canvas);
-            } else if (drawable instanceof B0.s_2) {
-                B0.s_2 compatDrawable = (B0.s_2) drawable;
+            } else if (drawable instanceof VectorDrawableCompat) {
+                VectorDrawableCompat compatDrawable = (VectorDrawableCompat) drawable;
                 bitmap = Bitmap.createBitmap(compatDrawable.getIntrinsicWidth(), compatDrawable.getIntrinsicHeight(), Bitmap.Config.ARGB_8888);
                 Canvas canvas = new Canvas(bitmap);
                 compatDrawable.setBounds(0, 0, canvas.getWidth(), canvas.getHeight());
@@ -90,14 +93,14 @@ public class ImageGridAdapter extends ArrayAdapter {
                 throw new IllegalArgumentException("Unsupported drawable type");
             }
 
-            BitmapSticker bitmapSticker = new BitmapSticker(stickerView.getContext(), 0.0f, 0.0f, bitmap, stickerView.getWidth(), stickerView.getHeight(), true, imageId, false, stickerView.getWidth(), stickerView.getHeight());
+            ImageSticker bitmapSticker = new ImageSticker(stickerView.getContext(), 0.0f, 0.0f, bitmap, stickerView.getWidth(), stickerView.getHeight(), true, imageId, false, stickerView.getWidth(), stickerView.getHeight());
             bitmapSticker.selected = !(bitmapSticker.selected);
             bitmapSticker.alpha = 135;
-            stickerView.prepareSticker(bitmapSticker);
-            stickerView.stickers.add(bitmapSticker);
+            stickerView.postItemAdded(bitmapSticker);
+            stickerView.elements.add(bitmapSticker);
             stickerView.invalidate();
         } else {
-            this.activity.stickerView.addImage(this.imageIds[index]);
+            this.activity.editorView.addSticker(this.imageIds[index]);
         }
         this.dialog.dismiss();
     }

@@ -18,7 +18,7 @@ import android.graphics.Shader;
 import android.graphics.SweepGradient;
 import android.graphics.drawable.GradientDrawable;
 
-import app.config.DisplayConfig;
+import config.DisplayConfig;
 import app.textart.BitmapLoader;
 import app.textart.ViewUtils;
 import com.renlazo.logoart.art_data.PosterBGGradient;
@@ -45,6 +45,12 @@ public final class ImageSticker extends BaseSticker {
     public String tag;
 
     public boolean useAltIcon;
+    /** False for the canvas background: no handles, and the centre does not follow corner A. */
+    public boolean fixed;
+    /** Skew mode: each corner handle drags only its own corner. */
+    public boolean isDitto;
+    /** Last relative width and height factors (setWidth, setHeight). */
+    public float scaleX, scaleY;
     public boolean visible2 = true;
     public Bitmap bitmap;
     public Bitmap gradientBitmap = null;
@@ -92,8 +98,8 @@ public final class ImageSticker extends BaseSticker {
         }
 
         // The result is discarded; the call only loads the bottom-right icon bitmap.
-        BitmapLoader.getBitmap(context, iconResBottomRight).getWidth();
-        float scale = DisplayConfig.instance.scaleVariable;
+        BitmapLoader.load(context, iconResBottomRight).getWidth();
+        float scale = DisplayConfig.posterSize.scaleVariable;
 
         this.centerX = centerX;
         this.centerY = centerY;
@@ -138,7 +144,7 @@ public final class ImageSticker extends BaseSticker {
     public ImageSticker(Context context, float centerX, float centerY, Bitmap bitmap, boolean fixed, int styleId, float pivotX, float pivotY) {
         // The default box is 70 by 70, divided by the display scale before being converted to
         // pixels. The aspect correction in the main constructor then adjusts it.
-        this(context, centerX, centerY, bitmap, ViewUtils.toPixels(70.0f / DisplayConfig.instance.scaleVariable, context), ViewUtils.toPixels(70.0f / DisplayConfig.instance.scaleVariable, context), fixed, styleId, true, pivotX, pivotY);
+        this(context, centerX, centerY, bitmap, ViewUtils.dpToPx(70.0f / DisplayConfig.posterSize.scaleVariable, context), ViewUtils.dpToPx(70.0f / DisplayConfig.posterSize.scaleVariable, context), fixed, styleId, true, pivotX, pivotY);
     }
 
     @Override
@@ -253,7 +259,7 @@ public final class ImageSticker extends BaseSticker {
 
         strokePaint.setStyle(Paint.Style.STROKE);
 
-        if (this.showBorder) {
+        if (this.isSelected) {
             matrix.reset();
 
             // The outline and corner handles are drawn only when both showBorder and fixed are
@@ -268,12 +274,12 @@ public final class ImageSticker extends BaseSticker {
                 outline.lineTo(this.cornerAx, this.cornerAy);
                 canvas.drawPath(outline, strokePaint);
 
-                Bitmap icon1 = BitmapLoader.getBitmap(context, this.iconResBottomRight);
-                Bitmap icon2 = BitmapLoader.getBitmap(context, this.iconResTopRight);
-                Bitmap icon3 = BitmapLoader.getBitmap(context, this.iconResTopLeft);
-                Bitmap icon4 = BitmapLoader.getBitmap(context, this.iconResBottomLeft);
+                Bitmap icon1 = BitmapLoader.load(context, this.iconResBottomRight);
+                Bitmap icon2 = BitmapLoader.load(context, this.iconResTopRight);
+                Bitmap icon3 = BitmapLoader.load(context, this.iconResTopLeft);
+                Bitmap icon4 = BitmapLoader.load(context, this.iconResBottomLeft);
                 // When useAltIcon is set, this single icon replaces all four corner icons.
-                Bitmap altIcon = BitmapLoader.getBitmap(context, 2131231503);
+                Bitmap altIcon = BitmapLoader.load(context, 2131231503);
 
                 if (this.useAltIcon) {
                     icon3 = altIcon;
@@ -287,7 +293,7 @@ public final class ImageSticker extends BaseSticker {
                 iconMatrix.preTranslate(this.cornerAx - (icon3.getWidth() >> 1), this.cornerAy - (icon3.getHeight() >> 1));
                 iconMatrix.postRotate(this.rotation, this.cornerAx, this.cornerAy);
 
-                float scale = DisplayConfig.instance.scaleVariable;
+                float scale = DisplayConfig.posterSize.scaleVariable;
                 iconMatrix.postScale(1.0f / scale, 1.0f / scale, this.cornerAx, this.cornerAy);
                 canvas.drawBitmap(icon3, iconMatrix, null);
 
@@ -299,7 +305,7 @@ public final class ImageSticker extends BaseSticker {
                 iconMatrix.preTranslate(this.cornerBx - (icon2.getWidth() >> 1), this.cornerBy - (icon2.getHeight() >> 1));
                 iconMatrix.postRotate(this.rotation, this.cornerBx, this.cornerBy);
 
-                scale = DisplayConfig.instance.scaleVariable;
+                scale = DisplayConfig.posterSize.scaleVariable;
                 iconMatrix.postScale(1.0f / scale, 1.0f / scale, this.cornerBx, this.cornerBy);
                 canvas.drawBitmap(icon2, iconMatrix, null);
 
@@ -311,7 +317,7 @@ public final class ImageSticker extends BaseSticker {
                 iconMatrix.preTranslate(this.cornerDx - (icon4.getWidth() >> 1), this.cornerDy - (icon4.getHeight() >> 1));
                 iconMatrix.postRotate(this.rotation, this.cornerDx, this.cornerDy);
 
-                scale = DisplayConfig.instance.scaleVariable;
+                scale = DisplayConfig.posterSize.scaleVariable;
                 iconMatrix.postScale(1.0f / scale, 1.0f / scale, this.cornerDx, this.cornerDy);
                 canvas.drawBitmap(icon4, iconMatrix, null);
 
@@ -323,7 +329,7 @@ public final class ImageSticker extends BaseSticker {
                 iconMatrix.preTranslate(this.cornerCx - (icon1.getWidth() >> 1), this.cornerCy - (icon1.getHeight() >> 1));
                 iconMatrix.postRotate(this.rotation, this.cornerCx, this.cornerCy);
 
-                scale = DisplayConfig.instance.scaleVariable;
+                scale = DisplayConfig.posterSize.scaleVariable;
                 iconMatrix.postScale(1.0f / scale, 1.0f / scale, this.cornerCx, this.cornerCy);
                 canvas.drawBitmap(icon1, iconMatrix, null);
             }
@@ -366,7 +372,7 @@ public final class ImageSticker extends BaseSticker {
         pts[7] = this.points[7];
 
         copy.setCorners(pts);
-        copy.setGradient(this.backgroundGradient);
+        copy.setGradient(this.gradient);
         copy.initGestures(ctx);
 
         return copy;
@@ -374,7 +380,7 @@ public final class ImageSticker extends BaseSticker {
 
     public final Path buildSelectionPath(float x, float y) {
         Path path = new Path();
-        float size = ViewUtils.toPixels(10.0f, this.context);
+        float size = ViewUtils.dpToPx(10.0f, this.context);
         float left = x - size;
         float top = y - size;
         float right = x + size;
@@ -390,7 +396,7 @@ public final class ImageSticker extends BaseSticker {
     }
 
     public final void setGradient(PosterBGGradient gradient) {
-        this.backgroundGradient = gradient;
+        this.gradient = gradient;
         if (gradient == null) return;
 
         Paint paint = new Paint();
@@ -400,7 +406,7 @@ public final class ImageSticker extends BaseSticker {
         float w = this.bitmap.getWidth();
         float h = this.bitmap.getHeight();
         Shader shader = null;
-        PosterBGGradient bg = this.backgroundGradient;
+        PosterBGGradient bg = this.gradient;
 
         switch (bg.style) {
             case 0: // Linear
@@ -408,21 +414,21 @@ public final class ImageSticker extends BaseSticker {
                 // GradientDrawable.Orientation constant name.
                 GradientDrawable.Orientation orientation = GradientDrawable.Orientation.valueOf(bg.direction);
                 if (orientation == GradientDrawable.Orientation.TOP_BOTTOM) {
-                    shader = new LinearGradient(0, 0, 0, h, this.backgroundGradient.colors, null, Shader.TileMode.MIRROR);
+                    shader = new LinearGradient(0, 0, 0, h, this.gradient.colors, null, Shader.TileMode.MIRROR);
                 } else if (orientation == GradientDrawable.Orientation.BOTTOM_TOP) {
-                    shader = new LinearGradient(0, h, 0, 0, this.backgroundGradient.colors, null, Shader.TileMode.MIRROR);
+                    shader = new LinearGradient(0, h, 0, 0, this.gradient.colors, null, Shader.TileMode.MIRROR);
                 } else if (orientation == GradientDrawable.Orientation.RIGHT_LEFT) {
-                    shader = new LinearGradient(w, 0, 0, 0, this.backgroundGradient.colors, null, Shader.TileMode.MIRROR);
+                    shader = new LinearGradient(w, 0, 0, 0, this.gradient.colors, null, Shader.TileMode.MIRROR);
                 } else if (orientation == GradientDrawable.Orientation.LEFT_RIGHT) {
-                    shader = new LinearGradient(0, 0, w, 0, this.backgroundGradient.colors, null, Shader.TileMode.MIRROR);
+                    shader = new LinearGradient(0, 0, w, 0, this.gradient.colors, null, Shader.TileMode.MIRROR);
                 } else if (orientation == GradientDrawable.Orientation.BL_TR) {
-                    shader = new LinearGradient(0, h, w, 0, this.backgroundGradient.colors, null, Shader.TileMode.MIRROR);
+                    shader = new LinearGradient(0, h, w, 0, this.gradient.colors, null, Shader.TileMode.MIRROR);
                 } else if (orientation == GradientDrawable.Orientation.TL_BR) {
-                    shader = new LinearGradient(0, 0, w, h, this.backgroundGradient.colors, null, Shader.TileMode.MIRROR);
+                    shader = new LinearGradient(0, 0, w, h, this.gradient.colors, null, Shader.TileMode.MIRROR);
                 } else if (orientation == GradientDrawable.Orientation.TR_BL) {
-                    shader = new LinearGradient(w, 0, 0, h, this.backgroundGradient.colors, null, Shader.TileMode.MIRROR);
+                    shader = new LinearGradient(w, 0, 0, h, this.gradient.colors, null, Shader.TileMode.MIRROR);
                 } else if (orientation == GradientDrawable.Orientation.BR_TL) {
-                    shader = new LinearGradient(w, h, 0, 0, this.backgroundGradient.colors, null, Shader.TileMode.MIRROR);
+                    shader = new LinearGradient(w, h, 0, 0, this.gradient.colors, null, Shader.TileMode.MIRROR);
                 }
                 break;
             case 1: // Radial
@@ -567,7 +573,7 @@ public final class ImageSticker extends BaseSticker {
 
         // Any colour filter call drops the gradient, so the plain bitmap and imagePaint are drawn
         // again.
-        this.backgroundGradient = null;
+        this.gradient = null;
         if (this.gradientBitmap != null) {
             this.gradientBitmap = null;
         }

@@ -6,16 +6,16 @@ import android.view.ViewGroup;
 
 import com.renlazo.logoart.R;
 
-import app.pager.BasePagerAdapter;
+import androidx.viewpager.widget.PagerAdapter;
 
 /**
  * Pager over three layout pages that already live inside the dialog; pages are found, not inflated
  * or removed.
  */
-public final class LayoutPagerAdapter extends BasePagerAdapter {
+public final class LayoutPagerAdapter extends PagerAdapter {
     public final Dialog dialog;
 
-    public LayoutPagerAdapter(LayoutsDialog _dialog) {
+    public LayoutPagerAdapter(BackAwareDialog _dialog) {
         dialog = _dialog;
     }
 
@@ -52,6 +52,6 @@ public final class LayoutPagerAdapter extends BasePagerAdapter {
     }
 
     @Override
-    public final void destroyItem(ViewGroup container, Object obj) {
+    public final void destroyItem(ViewGroup container, int position, Object obj) {
     }
 }

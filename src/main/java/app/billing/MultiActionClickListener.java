@@ -1,7 +1,6 @@
 package app.billing;
 
 import android.app.Dialog;
-import android.content.Context;
 import android.content.Intent;
 import android.view.KeyEvent;
 import android.view.View;
@@ -9,9 +8,6 @@ import android.view.View;
 import com.renlazo.logoart.PosterMakerHomeActivity;
 import com.renlazo.logoart.SupportUsActivity;
 import com.renlazo.logoart.custom_art.ShowDifferentArt;
-
-import app.helpers.PermissionHelper;
-import app.helpers.ViewClickRunnable;
 
 /**
  * Dispatches by actionType. Note that the two constructors store their arguments in opposite
@@ -58,18 +54,12 @@ public final class MultiActionClickListener implements View.OnClickListener {
                 break;
             }
             case 3: {
-                ActivityHolder activityHolder = (ActivityHolder)this.target;
-                Intent intent = new Intent(activityHolder.context, ShowDifferentArt.class);
+                CategoryAdapter activityHolder = (CategoryAdapter)this.target;
+                Intent intent = new Intent(activityHolder.activity, ShowDifferentArt.class);
                 intent.putExtra("keep_original_text", true);
                 intent.putExtra("special_art", (String)this.extra);
-                activityHolder.context.startActivity(intent);
+                activityHolder.activity.startActivity(intent);
                 break;
-            }
-            // Covers every type above 3. Here extra must be a Context, which the first constructor
-            // supplies.
-            default: {
-                ViewClickRunnable runnable = new ViewClickRunnable(this, view);
-                PermissionHelper.execute((Context)this.extra, runnable);
             }
         }
     }

@@ -14,7 +14,7 @@ import com.renlazo.logoart.art_data.Art;
 import com.renlazo.logoart.art_data.PosterStorageClass;
 import com.google.android.gms.internal.ads.Wj;
 
-import app.poster.DisplayConfig;
+import config.DisplayConfig;
 import app.textart.ViewUtils;
 
 /**
@@ -52,7 +52,7 @@ public final class PosterSaver implements Runnable {
       case 0: {
         CreateTextActivity createTextActivity = (CreateTextActivity) this.payload;
         String fileName =
-            "MyLogoArt" + (flag ? "_share" : "") + ViewUtils.uniqueFileSuffix() + ".jpg";
+            "MyLogoArt" + (flag ? "_share" : "") + ViewUtils.timeStamp() + ".jpg";
         String posterJson = null;
         try {
           // Cuts at the first dot, so the saved data name is the file name without ".jpg" and
@@ -63,17 +63,17 @@ public final class PosterSaver implements Runnable {
           PosterStorageClass posterStorageClass = new PosterStorageClass();
 
           Log.d("POSTER_MAKER",
-              "savePosterJson: Current Poster " + DisplayConfig.currentPosterSize);
-          // currentPosterSize may be null; the guard only keeps the log from calling toStr on it,
+              "savePosterJson: Current Poster " + DisplayConfig.posterSize);
+          // posterSize may be null; the guard only keeps the log from calling toStr on it,
           // and null is still stored below.
-          if (DisplayConfig.currentPosterSize != null) {
+          if (DisplayConfig.posterSize != null) {
             Log.d("POSTER_MAKER",
-                "savePosterJson: With Size " + DisplayConfig.currentPosterSize.toStr());
+                "savePosterJson: With Size " + DisplayConfig.posterSize.toStr());
           }
-          posterStorageClass.posterSize = DisplayConfig.currentPosterSize;
-          posterStorageClass.bg = createTextActivity.backgroundView.getBgClass();
+          posterStorageClass.posterSize = DisplayConfig.posterSize;
+          posterStorageClass.bg = createTextActivity.backgroundPanel.getBgClass();
           posterStorageClass.stickersAndTexts =
-              createTextActivity.stickerView.getStickersAndTextClassArray();
+              createTextActivity.editorView.getStickersAndTextClassArray();
           posterStorageClass.filter = createTextActivity.filter;
           posterJson = Art.saveNameArt(createTextActivity, posterStorageClass,
               fileNameWithoutExt);
@@ -84,7 +84,7 @@ public final class PosterSaver implements Runnable {
         Log.d("POSTER_MAKER", "run: Poster saved with file Name : " + fileName);
         Log.d("POSTER_MAKER", "run: Data  : " + posterJson);
 
-        View view = createTextActivity.posterView;
+        View view = createTextActivity.canvasContainer;
 
         // The view must already be laid out, since a zero width or height makes createBitmap
         // throw.

@@ -43,7 +43,7 @@ public final class SaveTextClickListener implements View.OnClickListener {
     /** The [FontPickerAdapter] used to find which font is currently selected by the user. */
     public final FontPickerAdapter fontAdapter;
 
-    public SaveTextClickListener(CreateTextActivity createTextActivity, NameArtDialogSelectColorView[] colorViews, FontPickerAdapter fontAdapter, TextSticker textSticker, boolean flag, EditText editText, boolean[] colorChosenFlag, ArtDialog artDialog) {
+    public SaveTextClickListener(CreateTextActivity createTextActivity, NameArtDialogSelectColorView[] colorViews, FontPickerAdapter fontAdapter, TextSticker textSticker, boolean flag, EditText editText, boolean[] colorChosenFlag, BackAwareDialog artDialog) {
         this.activity = createTextActivity;
         this.colorViews = colorViews;
         this.fontAdapter = fontAdapter;
@@ -78,11 +78,11 @@ public final class SaveTextClickListener implements View.OnClickListener {
         // closed and the toast shown.
         if (!TextUtils.isEmpty(text)) {
             if (this.textSticker == null) {
-                TextSticker textSticker = new TextSticker(this.activity.textInput.getText().toString(), this.activity.stickerView.getWidth(), this.activity.stickerView.getHeight(), this.activity);
-                textSticker.shadowColor = this.activity.shadowColor;
+                TextSticker textSticker = new TextSticker(this.activity.textInput.getText().toString(), this.activity.editorView.getWidth(), this.activity.editorView.getHeight(), this.activity);
+                textSticker.shadowColor = this.activity.textColor;
                 textSticker.shadowRadius = this.activity.shadowRadius;
                 // Opacity is expected in the range 0 to 1; for example 0.5 becomes 127.
-                textSticker.alpha = (int)(this.activity.textOpacity * 255.0f);
+                textSticker.alpha = (int)(this.activity.textAlpha * 255.0f);
                 textSticker.alignment = this.activity.textAlignment;
                 if (fontPath != null) {
                     textSticker.setFontPath(fontPath);
@@ -96,9 +96,9 @@ public final class SaveTextClickListener implements View.OnClickListener {
                     color = this.textInput.getCurrentTextColor();
                 }
                 textSticker.setColor(color);
-                StickerView stickerView = this.activity.stickerView;
-                stickerView.prepareSticker(textSticker);
-                stickerView.stickers.add(textSticker);
+                TextEditorPanel stickerView = this.activity.editorView;
+                stickerView.postItemAdded(textSticker);
+                stickerView.elements.add(textSticker);
                 stickerView.invalidate();
             } else {
                 this.textSticker.text = this.activity.textInput.getText().toString();
@@ -106,13 +106,13 @@ public final class SaveTextClickListener implements View.OnClickListener {
                 // When editing an existing sticker, the radius is never set below 1. New stickers
                 // copy the radius as it is.
                 if (this.activity.shadowRadius >= 1.0f) {
-                    this.textSticker.shadowColor = this.activity.shadowColor;
+                    this.textSticker.shadowColor = this.activity.textColor;
                     this.textSticker.shadowRadius = this.activity.shadowRadius;
                 } else {
-                    this.textSticker.shadowColor = this.activity.shadowColor;
+                    this.textSticker.shadowColor = this.activity.textColor;
                     this.textSticker.shadowRadius = 1.0f;
                 }
-                this.textSticker.alpha = (int)(this.activity.textOpacity * 255.0f);
+                this.textSticker.alpha = (int)(this.activity.textAlpha * 255.0f);
                 if (fontPath != null) {
                     this.textSticker.setFontPath(fontPath);
                 } else {
@@ -127,7 +127,7 @@ public final class SaveTextClickListener implements View.OnClickListener {
                     }
                     this.textSticker.setColor(color);
                 }
-                this.activity.stickerView.invalidate();
+                this.activity.editorView.invalidate();
             }
         }
         InputMethodManager inputMethodManager = (InputMethodManager)this.activity.getSystemService("input_method");

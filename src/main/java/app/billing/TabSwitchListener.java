@@ -35,12 +35,9 @@ public final class TabSwitchListener implements View.OnClickListener {
         switch (this.tabIndex) {
             case 0: {
                 ViewPager viewPager = this.pager;
-                // The flag is cleared before the page change on every tab, so all three cases must
-                // keep the same order.
-                viewPager.h0 = false;
                 // Moves the pager to page 0; the label colors below then mark the first tab as
                 // active and the other two as inactive.
-                viewPager.u(0, 0, true, false);
+                viewPager.setCurrentItem(0, true);
                 ((TextView) this.firstTabLayout.getChildAt(0)).setTextColor(this.activity.getResources().getColor(2131099774));
                 ((TextView) this.secondTabLayout.getChildAt(0)).setTextColor(this.activity.getResources().getColor(2131099775));
                 ((TextView) this.thirdTabLayout.getChildAt(0)).setTextColor(this.activity.getResources().getColor(2131099775));
@@ -49,8 +46,7 @@ public final class TabSwitchListener implements View.OnClickListener {
             // Same as tab 0 but for page 1, with only the second label given the active color.
             case 1: {
                 ViewPager viewPager = this.pager;
-                viewPager.h0 = false;
-                viewPager.u(1, 0, true, false);
+                viewPager.setCurrentItem(1, true);
                 ((TextView) this.firstTabLayout.getChildAt(0)).setTextColor(this.activity.getResources().getColor(2131099775));
                 ((TextView) this.secondTabLayout.getChildAt(0)).setTextColor(this.activity.getResources().getColor(2131099774));
                 ((TextView) this.thirdTabLayout.getChildAt(0)).setTextColor(this.activity.getResources().getColor(2131099775));
@@ -60,8 +56,7 @@ public final class TabSwitchListener implements View.OnClickListener {
             // here.
             default: {
                 ViewPager viewPager = this.pager;
-                viewPager.h0 = false;
-                viewPager.u(2, 0, true, false);
+                viewPager.setCurrentItem(2, true);
                 ((TextView) this.firstTabLayout.getChildAt(0)).setTextColor(this.activity.getResources().getColor(2131099775));
                 ((TextView) this.secondTabLayout.getChildAt(0)).setTextColor(this.activity.getResources().getColor(2131099775));
                 ((TextView) this.thirdTabLayout.getChildAt(0)).setTextColor(this.activity.getResources().getColor(2131099774));

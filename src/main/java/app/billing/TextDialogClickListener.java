@@ -34,13 +34,13 @@ public final class TextDialogClickListener implements View.OnClickListener {
             case 0:
                 this.dialog.dismiss();
                 // Set before finishing so the result carries this mode.
-                this.activity.actionMode = 1;
-                CreateTextActivity.finishWithResult(activity);
+                this.activity.finishAction = 1;
+                CreateTextActivity.finishAndShowAd(activity);
                 break;
             case 1:
                 // The flag records which target the camera result is for; it must be set before
                 // the camera opens.
-                this.activity.pickingLogo = true;
+                this.activity.ratioFree = true;
                 CreateTextActivity.openCamera(activity);
                 // Passing 8 hides the menu and removes it from layout, the same as View.GONE.
                 this.activity.menuContainer.setVisibility(8);
@@ -53,13 +53,13 @@ public final class TextDialogClickListener implements View.OnClickListener {
             case 3:
                 // Same camera call as kind 1, but the flag routes the picture to the background
                 // instead of the logo.
-                this.activity.pickingBackground = true;
+                this.activity.isToPickBackground = true;
                 CreateTextActivity.openCamera(activity);
                 this.activity.menuContainer.setVisibility(8);
                 this.dialog.dismiss();
                 return;
             case 4:
-                this.activity.pickingBackground = true;
+                this.activity.isToPickBackground = true;
                 Log.d("DEBUG", "startGallery 1");
                 // Request code 64 is how the activity tells this gallery pick apart in its result
                 // handler.

@@ -6,11 +6,11 @@ import android.view.ViewGroup;
 import com.renlazo.logoart.CreateTextActivity;
 import com.renlazo.logoart.art_data.Art;
 import com.renlazo.logoart.art_data.BGClass;
-import com.renlazo.logoart.art_data.DataUtil;
+import com.renlazo.logoart.store_data.DataUtil;
 
 import java.util.Vector;
 
-import app.display.DisplayConfig;
+import config.DisplayConfig;
 import app.view.PosterCanvasView;
 
 /**
@@ -35,7 +35,7 @@ public final class TextEditorPanel extends PosterCanvasView {
         if (kind != 0) return;
         CreateTextActivity activity = editor;
         if (getSeletectedSticker() == null) {
-            ((CreateTextActivity) activity).stickerToolsLayout.setVisibility(4);
+            ((CreateTextActivity) activity).effectOptionsPanel.setVisibility(4);
             // The returned text sticker is not used; the call is kept as it stands.
             getSeletectedTextView();
         }
@@ -44,17 +44,17 @@ public final class TextEditorPanel extends PosterCanvasView {
         if (getSelectedElement() == null) {
             ((CreateTextActivity) activity).stickerStyleButton.setVisibility(4);
             ((CreateTextActivity) activity).stickerStateButton.setVisibility(4);
-            ((CreateTextActivity) activity).textToolsLayout.setVisibility(8);
-            ((CreateTextActivity) activity).textStyleLayout.setVisibility(8);
-            ((CreateTextActivity) activity).colorPaletteLayout.setVisibility(8);
-            ((CreateTextActivity) activity).elementToolsLayout.setVisibility(8);
-            ((CreateTextActivity) activity).mainToolsLayout.setVisibility(0);
-            ((CreateTextActivity) activity).effectsLayout.setVisibility(8);
+            ((CreateTextActivity) activity).fontOptionsPanel.setVisibility(8);
+            ((CreateTextActivity) activity).styleOptionsPanel.setVisibility(8);
+            ((CreateTextActivity) activity).alignOptionsPanel.setVisibility(8);
+            ((CreateTextActivity) activity).secondaryPanel.setVisibility(8);
+            ((CreateTextActivity) activity).mainPanel.setVisibility(0);
+            ((CreateTextActivity) activity).shadowOptionsPanel.setVisibility(8);
         }
         // When neither the sticker nor the text tool bar is visible, the default tools are shown,
         // so the bottom area is never left empty.
-        if (((CreateTextActivity) activity).stickerToolsLayout.getVisibility() != 0 && ((CreateTextActivity) activity).textToolsLayout.getVisibility() != 0) {
-            ((CreateTextActivity) activity).defaultToolsLayout.setVisibility(0);
+        if (((CreateTextActivity) activity).effectOptionsPanel.getVisibility() != 0 && ((CreateTextActivity) activity).fontOptionsPanel.getVisibility() != 0) {
+            ((CreateTextActivity) activity).defaultPanel.setVisibility(0);
         }
         ((CreateTextActivity) activity).hideLayers(null);
     }
@@ -64,26 +64,26 @@ public final class TextEditorPanel extends PosterCanvasView {
         // Only the kind 0 panel reacts to the end of a touch.
         if (kind != 0) return;
         CreateTextActivity activity = editor;
-        if (((CreateTextActivity) activity).elementToolsLayout.getVisibility() != 0) {
-            ((CreateTextActivity) activity).elementToolsLayout.setVisibility(0);
+        if (((CreateTextActivity) activity).secondaryPanel.getVisibility() != 0) {
+            ((CreateTextActivity) activity).secondaryPanel.setVisibility(0);
         }
         // The visibility is checked first, so setVisibility runs only when the state actually
         // changes.
-        if (((CreateTextActivity) activity).mainToolsLayout.getVisibility() != 8) {
-            ((CreateTextActivity) activity).mainToolsLayout.setVisibility(8);
+        if (((CreateTextActivity) activity).mainPanel.getVisibility() != 8) {
+            ((CreateTextActivity) activity).mainPanel.setVisibility(8);
         }
-        BitmapSticker bitmapSticker = getSeletectedSticker();
+        ImageSticker bitmapSticker = getSeletectedSticker();
         // An inactive sticker counts as no sticker, so the text branch below can still run for the
         // same touch.
         if (bitmapSticker != null && bitmapSticker.active) {
             // Sticker selected: hide the text options, show the sticker options
-            ((ViewGroup) ((CreateTextActivity) activity).fontOption.getParent()).setVisibility(8);
-            ((ViewGroup) ((CreateTextActivity) activity).textColorOption.getParent()).setVisibility(8);
-            ((ViewGroup) ((CreateTextActivity) activity).spacingOption.getParent()).setVisibility(8);
-            ((ViewGroup) ((CreateTextActivity) activity).curveOption.getParent()).setVisibility(8);
-            ((ViewGroup) ((CreateTextActivity) activity).rotationOption.getParent()).setVisibility(8);
-            ((ViewGroup) ((CreateTextActivity) activity).shadowOption.getParent()).setVisibility(8);
-            ((ViewGroup) ((CreateTextActivity) activity).stickerColorOption.getParent()).setVisibility(0);
+            ((ViewGroup) ((CreateTextActivity) activity).toolIcon21.getParent()).setVisibility(8);
+            ((ViewGroup) ((CreateTextActivity) activity).toolIcon5.getParent()).setVisibility(8);
+            ((ViewGroup) ((CreateTextActivity) activity).toolIcon16.getParent()).setVisibility(8);
+            ((ViewGroup) ((CreateTextActivity) activity).toolIcon15.getParent()).setVisibility(8);
+            ((ViewGroup) ((CreateTextActivity) activity).toolIcon17.getParent()).setVisibility(8);
+            ((ViewGroup) ((CreateTextActivity) activity).toolIcon18.getParent()).setVisibility(8);
+            ((ViewGroup) ((CreateTextActivity) activity).toolIcon19.getParent()).setVisibility(0);
             ((CreateTextActivity) activity).stickerStyleButton.setVisibility(0);
             ((CreateTextActivity) activity).stickerStateButton.setVisibility(0);
             if (bitmapSticker.visible2) {
@@ -97,30 +97,30 @@ public final class TextEditorPanel extends PosterCanvasView {
                 ((CreateTextActivity) activity).stickerStyleButton.setImageResource(2131232540);
             }
             ((CreateTextActivity) activity).opacitySlider.setThumb((bitmapSticker.alpha / 255.0f) * 100.0f);
-            ((CreateTextActivity) activity).hueSlider.setThumb(((bitmapSticker.filterColor + 180.0f) / 360.0f) * 100.0f);
+            ((CreateTextActivity) activity).colorSlider4.setThumb(((bitmapSticker.filterColor + 180.0f) / 360.0f) * 100.0f);
         }
         TextSticker textSticker = getSeletectedTextView();
         if (textSticker != null) {
             // Text selected: show the text options, hide the sticker options
-            ((ViewGroup) ((CreateTextActivity) activity).fontOption.getParent()).setVisibility(0);
-            ((ViewGroup) ((CreateTextActivity) activity).textColorOption.getParent()).setVisibility(0);
-            ((ViewGroup) ((CreateTextActivity) activity).spacingOption.getParent()).setVisibility(0);
-            ((ViewGroup) ((CreateTextActivity) activity).curveOption.getParent()).setVisibility(0);
-            ((ViewGroup) ((CreateTextActivity) activity).rotationOption.getParent()).setVisibility(0);
-            ((ViewGroup) ((CreateTextActivity) activity).shadowOption.getParent()).setVisibility(0);
-            ((ViewGroup) ((CreateTextActivity) activity).stickerColorOption.getParent()).setVisibility(8);
+            ((ViewGroup) ((CreateTextActivity) activity).toolIcon21.getParent()).setVisibility(0);
+            ((ViewGroup) ((CreateTextActivity) activity).toolIcon5.getParent()).setVisibility(0);
+            ((ViewGroup) ((CreateTextActivity) activity).toolIcon16.getParent()).setVisibility(0);
+            ((ViewGroup) ((CreateTextActivity) activity).toolIcon15.getParent()).setVisibility(0);
+            ((ViewGroup) ((CreateTextActivity) activity).toolIcon17.getParent()).setVisibility(0);
+            ((ViewGroup) ((CreateTextActivity) activity).toolIcon18.getParent()).setVisibility(0);
+            ((ViewGroup) ((CreateTextActivity) activity).toolIcon19.getParent()).setVisibility(8);
             ((CreateTextActivity) activity).stickerStateButton.setVisibility(4);
             ((CreateTextActivity) activity).stickerStyleButton.setVisibility(4);
-            ((CreateTextActivity) activity).rotationXSlider.setThumb(((textSticker.rotationX + 60.0f) / 120.0f) * 100.0f);
-            ((CreateTextActivity) activity).rotationYSlider.setThumb(((textSticker.rotationY + 60.0f) / 120.0f) * 100.0f);
+            ((CreateTextActivity) activity).colorSlider1.setThumb(((textSticker.rotationX + 60.0f) / 120.0f) * 100.0f);
+            ((CreateTextActivity) activity).colorSlider2.setThumb(((textSticker.rotationY + 60.0f) / 120.0f) * 100.0f);
             ((CreateTextActivity) activity).opacitySlider.setThumb((textSticker.alpha / 255.0f) * 100.0f);
-            ((CreateTextActivity) activity).spacingSlider.setThumb(textSticker.letterSpacing * 100.0f);
+            ((CreateTextActivity) activity).textSliderTwo.setThumb(textSticker.letterSpacing * 100.0f);
             // Curve direction picks the mapping. Arched uses (progressBase - 200) / 2, so 300
             // gives 50. Otherwise 150 - (progressBase - 100) / 2, so 300 gives 50 as well.
             if (textSticker.arched) {
-                ((CreateTextActivity) activity).curveSlider.setThumb((((textSticker.progressBase + 100.0f) - 300.0f) / 200.0f) * 100.0f);
+                ((CreateTextActivity) activity).colorSlider5.setThumb((((textSticker.progressBase + 100.0f) - 300.0f) / 200.0f) * 100.0f);
             } else {
-                ((CreateTextActivity) activity).curveSlider.setThumb(150.0f - ((((100.0f + textSticker.progressBase) - 300.0f) + 100.0f) / 200.0f) * 100.0f);
+                ((CreateTextActivity) activity).colorSlider5.setThumb(150.0f - ((((100.0f + textSticker.progressBase) - 300.0f) + 100.0f) / 200.0f) * 100.0f);
             }
         }
         ((CreateTextActivity) activity).hideLayers(null);
@@ -135,10 +135,10 @@ public final class TextEditorPanel extends PosterCanvasView {
         CreateTextActivity activity = editor;
         {
             // Loading runs only when the layout changed, so a plain re-layout does not reload the
-            // poster or divide unitSize again.
+            // poster or divide touchSlop again.
             if (changed) {
                 // Load the poster named in the intent, or the restored one
-                if (((CreateTextActivity) activity).poster == null && ((CreateTextActivity) activity).getIntent().getBooleanExtra("is path there", false) || ((CreateTextActivity) activity).restoredPoster != null) {
+                if (((CreateTextActivity) activity).posterStorage == null && ((CreateTextActivity) activity).getIntent().getBooleanExtra("is path there", false) || ((CreateTextActivity) activity).savedPoster != null) {
                     String str = ((CreateTextActivity) activity).getIntent().getStringExtra("path_string");
                     String str2 = ((CreateTextActivity) activity).getIntent().getStringExtra("user_text");
                     String[] arr = null;
@@ -159,18 +159,18 @@ public final class TextEditorPanel extends PosterCanvasView {
                     }
                     if (str != null) {
                         if (((CreateTextActivity) activity).getIntent().getBooleanExtra("from_assets", false)) {
-                            ((CreateTextActivity) activity).poster = Art.getNameArt(((CreateTextActivity) activity).getApplicationContext(), str, ((CreateTextActivity) activity).getAssets());
+                            ((CreateTextActivity) activity).posterStorage = Art.getNameArt(((CreateTextActivity) activity).getApplicationContext(), str, ((CreateTextActivity) activity).getAssets());
                         } else {
-                            ((CreateTextActivity) activity).poster = Art.getNameArt(((CreateTextActivity) activity).getApplicationContext(), str);
+                            ((CreateTextActivity) activity).posterStorage = Art.getNameArt(((CreateTextActivity) activity).getApplicationContext(), str);
                         }
                     }
                     // A restored poster overrides whatever was loaded from the path.
-                    if (((CreateTextActivity) activity).restoredPoster != null) {
-                        ((CreateTextActivity) activity).poster = ((CreateTextActivity) activity).restoredPoster;
+                    if (((CreateTextActivity) activity).savedPoster != null) {
+                        ((CreateTextActivity) activity).posterStorage = ((CreateTextActivity) activity).savedPoster;
                     }
-                    if (((CreateTextActivity) activity).poster != null) {
-                        ((CreateTextActivity) activity).backgroundView.setBgClass(((CreateTextActivity) activity).poster.bg);
-                        BGClass bgClass = ((CreateTextActivity) activity).poster.bg;
+                    if (((CreateTextActivity) activity).posterStorage != null) {
+                        ((CreateTextActivity) activity).backgroundPanel.setBgClass(((CreateTextActivity) activity).posterStorage.bg);
+                        BGClass bgClass = ((CreateTextActivity) activity).posterStorage.bg;
                         if (bgClass.type == 2) {
                             // The result is not used; the call is kept as it stands.
                             DataUtil.getBGResIDForId(bgClass.id);
@@ -178,26 +178,26 @@ public final class TextEditorPanel extends PosterCanvasView {
                         // With user words, only the texts are refilled from the array. Without
                         // them, all stickers and texts are taken from the poster.
                         if (arr != null) {
-                            ((CreateTextActivity) activity).stickerView.setOnlyTextArray(((CreateTextActivity) activity).poster.stickersAndTexts, arr);
+                            ((CreateTextActivity) activity).editorView.setOnlyTextArray(((CreateTextActivity) activity).posterStorage.stickersAndTexts, arr);
                         } else {
-                            ((CreateTextActivity) activity).stickerView.setStickersAndTextClassArray(((CreateTextActivity) activity).poster.stickersAndTexts);
+                            ((CreateTextActivity) activity).editorView.setStickersAndTextClassArray(((CreateTextActivity) activity).posterStorage.stickersAndTexts);
                         }
-                        ((CreateTextActivity) activity).backgroundView.postInvalidate();
-                        ((CreateTextActivity) activity).stickerView.postInvalidate();
+                        ((CreateTextActivity) activity).backgroundPanel.postInvalidate();
+                        ((CreateTextActivity) activity).editorView.postInvalidate();
                     }
                 }
-                PosterCanvasView background = ((CreateTextActivity) activity).backgroundView;
-                float scaleVariable = DisplayConfig.instance.scaleVariable;
-                // The divide is guarded so that a scale of zero or less leaves unitSize unchanged.
+                PosterCanvasView background = ((CreateTextActivity) activity).backgroundPanel;
+                float scaleVariable = DisplayConfig.posterSize.scaleVariable;
+                // The divide is guarded so that a scale of zero or less leaves touchSlop unchanged.
                 // Each changed layout divides again, for example 10 becomes 5 and then 2.5 when
                 // the scale is 2.
                 if (scaleVariable > 0.0f) {
-                    background.unitSize /= scaleVariable;
+                    background.touchSlop /= scaleVariable;
                 }
-                PosterCanvasView stickers = ((CreateTextActivity) activity).stickerView;
-                float scaleVariable1 = DisplayConfig.instance.scaleVariable;
+                PosterCanvasView stickers = ((CreateTextActivity) activity).editorView;
+                float scaleVariable1 = DisplayConfig.posterSize.scaleVariable;
                 if (scaleVariable1 > 0.0f) {
-                    stickers.unitSize /= scaleVariable1;
+                    stickers.touchSlop /= scaleVariable1;
                 }
             }
         }

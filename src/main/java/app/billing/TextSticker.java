@@ -22,7 +22,7 @@ import android.text.StaticLayout;
 import android.text.TextPaint;
 import android.view.animation.AccelerateInterpolator;
 
-import app.config.DisplayConfig;
+import config.DisplayConfig;
 import app.textart.BitmapLoader;
 import app.textart.ViewUtils;
 import com.renlazo.logoart.art_data.PosterBGGradient;
@@ -91,7 +91,7 @@ public final class TextSticker extends BaseSticker {
         this.height = height;
         // Base size is 10dp divided by the display scale factor, then doubled; a scaleVariable of
         // 2 gives 10dp in px.
-        float inDP = ViewUtils.dpToPx(10.0f / DisplayConfig.instance.scaleVariable, context) * 2;
+        float inDP = ViewUtils.dpToPx(10.0f / DisplayConfig.posterSize.scaleVariable, context) * 2;
         this.textSize = inDP;
         this.textPaint.setTextSize(inDP);
         this.textPaint.setDither(true);
@@ -102,7 +102,7 @@ public final class TextSticker extends BaseSticker {
         centerY = height >> 1;
         this.textColor = Color.BLACK;
         float inpx = ViewUtils.dpToPx(5.0f, context);
-        float scaleVariable = DisplayConfig.instance.scaleVariable;
+        float scaleVariable = DisplayConfig.posterSize.scaleVariable;
     }
 
     // 沿路径逐点采样求外接矩形
@@ -144,7 +144,7 @@ public final class TextSticker extends BaseSticker {
 
     @Override
     public final void applyScale(float factor) {
-        this.setTextSize(this.scale * factor);
+        this.setTextSize(this.textSize * factor);
     }
 
     /**
@@ -365,7 +365,7 @@ public final class TextSticker extends BaseSticker {
             canvas.restore();
         }
         canvas.restore();
-        if (this.showFrame) {
+        if (this.isSelected) {
             // Stroke is set only for the outline; fill-and-stroke is restored later for the next
             // draw.
             this.textPaint.setStyle(Paint.Style.STROKE);
@@ -379,34 +379,34 @@ public final class TextSticker extends BaseSticker {
             this.textPaint.setColor(-5299729);
             canvas.drawPath(this.frameOutline, this.textPaint);
 
-            Bitmap topLeftIcon = BitmapLoader.loadBitmap(context, this.iconTopLeftId);
-            Bitmap topRightIcon = BitmapLoader.loadBitmap(context, this.iconTopRightId);
-            Bitmap bottomLeftIcon = BitmapLoader.loadBitmap(context, this.iconBottomLeftId);
-            Bitmap bottomRightIcon = BitmapLoader.loadBitmap(context, this.iconBottomRightId);
+            Bitmap topLeftIcon = BitmapLoader.load(context, this.iconTopLeftId);
+            Bitmap topRightIcon = BitmapLoader.load(context, this.iconTopRightId);
+            Bitmap bottomLeftIcon = BitmapLoader.load(context, this.iconBottomLeftId);
+            Bitmap bottomRightIcon = BitmapLoader.load(context, this.iconBottomRightId);
             Matrix transformMatrix = new Matrix();
             transformMatrix.preTranslate(this.cornerAx - (topLeftIcon.getWidth() >> 1), this.cornerAy - (topLeftIcon.getHeight() >> 1));
             transformMatrix.postRotate(this.rotation, this.cornerAx, this.cornerAy);
             // Handle icons shrink by the display scale factor around each corner.
-            float zoomFactor = 1.0f / DisplayConfig.instance.scaleVariable;
+            float zoomFactor = 1.0f / DisplayConfig.posterSize.scaleVariable;
             transformMatrix.postScale(zoomFactor, zoomFactor, this.cornerAx, this.cornerAy);
             canvas.drawBitmap(topLeftIcon, transformMatrix, null);
             transformMatrix.reset();
             transformMatrix.preTranslate(this.cornerBx - (topRightIcon.getWidth() >> 1), this.cornerBy - (topRightIcon.getHeight() >> 1));
             transformMatrix.postRotate(this.rotation, this.cornerBx, this.cornerBy);
-            zoomFactor = 1.0f / DisplayConfig.instance.scaleVariable;
+            zoomFactor = 1.0f / DisplayConfig.posterSize.scaleVariable;
             transformMatrix.postScale(zoomFactor, zoomFactor, this.cornerBx, this.cornerBy);
             canvas.drawBitmap(bottomLeftIcon, transformMatrix, null);
             transformMatrix.reset();
             transformMatrix.preTranslate(this.cornerCx - (bottomLeftIcon.getWidth() >> 1), this.cornerCy - (bottomLeftIcon.getHeight() >> 1));
             transformMatrix.postRotate(this.rotation, this.cornerCx, this.cornerCy);
-            zoomFactor = 1.0f / DisplayConfig.instance.scaleVariable;
+            zoomFactor = 1.0f / DisplayConfig.posterSize.scaleVariable;
             transformMatrix.postScale(zoomFactor, zoomFactor, this.cornerCx, this.cornerCy);
             canvas.drawBitmap(topRightIcon, transformMatrix, null);
             this.textPaint.setStyle(Paint.Style.FILL_AND_STROKE);
             transformMatrix.reset();
             transformMatrix.preTranslate(this.cornerDx - (bottomRightIcon.getWidth() >> 1), this.cornerDy - (bottomRightIcon.getHeight() >> 1));
             transformMatrix.postRotate(this.rotation, this.cornerDx, this.cornerDy);
-            zoomFactor = 1.0f / DisplayConfig.instance.scaleVariable;
+            zoomFactor = 1.0f / DisplayConfig.posterSize.scaleVariable;
             transformMatrix.postScale(zoomFactor, zoomFactor, this.cornerDx, this.cornerDy);
             canvas.drawBitmap(bottomRightIcon, transformMatrix, null);
         }

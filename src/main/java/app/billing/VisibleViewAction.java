@@ -2,7 +2,7 @@ package app.billing;
 
 import android.view.View;
 
-import app.ads.AdBannerView;
+import ads.AdBannerView;
 import app.ads.AdEventListener;
 
 /**

@@ -6,6 +6,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
 import android.net.Uri;
 import android.os.Environment;
 import android.util.Log;
@@ -20,6 +21,7 @@ import com.renlazo.logoart.art_data.PosterStorageClass;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
+import java.io.InputStream;
 import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.Locale;
@@ -139,6 +141,115 @@ public class ViewUtils {
         } catch (ActivityNotFoundException e) {
             activity.startActivity(new Intent(Intent.ACTION_VIEW,
                     Uri.parse("https://play.google.com/store/" + (rate ? "apps/" : "") + query)));
+        }
+    }
+
+    // crop: decoding the picture to crop near screen size, and keeping the crop in the app's files
+
+    /** Decodes the picture at uri, subsampled to about reqWidth by reqHeight. */
+    public static Bitmap decodeSampledBitmap(Context context, Uri uri, int reqWidth, int reqHeight) throws IOException {
+        BitmapFactory.Options options = new BitmapFactory.Options();
+        options.inJustDecodeBounds = true;
+        try (InputStream in = context.getContentResolver().openInputStream(uri)) {
+            BitmapFactory.decodeStream(in, null, options);
+        }
+        options.inSampleSize = calculateInSampleSize(options, reqWidth, reqHeight);
+        options.inJustDecodeBounds = false;
+        try (InputStream in = context.getContentResolver().openInputStream(uri)) {
+            return BitmapFactory.decodeStream(in, null, options);
+        }
+    }
+
+    /** Decodes the picture file at path, subsampled to about reqWidth by reqHeight; null if none. */
+    public static Bitmap decodeScaledBitmap(String path, int reqWidth, int reqHeight) {
+        BitmapFactory.Options options = new BitmapFactory.Options();
+        options.inJustDecodeBounds = true;
+        BitmapFactory.decodeFile(path, options);
+        options.inSampleSize = calculateInSampleSize(options, reqWidth, reqHeight);
+        options.inJustDecodeBounds = false;
+        return BitmapFactory.decodeFile(path, options);
+    }
+
+    /** The largest power of two that keeps the decoded size at least reqWidth by reqHeight. */
+    public static int calculateInSampleSize(BitmapFactory.Options options, int reqWidth, int reqHeight) {
+        int sampleSize = 1;
+        while (options.outWidth / (sampleSize * 2) >= reqWidth && options.outHeight / (sampleSize * 2) >= reqHeight) {
+            sampleSize *= 2;
+        }
+        return sampleSize;
+    }
+
+    /** Writes the bitmap as a PNG with a unique name into dir; returns its path, or null. */
+    public static String saveBitmap(Bitmap bitmap, File dir) {
+        File file = new File(dir, "crop_" + timeStamp() + ".png");
+        try (FileOutputStream out = new FileOutputStream(file)) {
+            bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
+            return file.getAbsolutePath();
+        } catch (IOException e) {
+            Log.e("POSTER_MAKER", "saveBitmap: " + e);
+            return null;
+        }
+    }
+
+    // Poster canvas
+
+    /** Contrast levels by percent (0 to 100), from 0 (unchanged) up to 9 (ten times the spread). */
+    public static final double[] contrastTable = new double[101];
+
+    static {
+        for (int i = 0; i < contrastTable.length; i++) {
+            contrastTable[i] = Math.pow(10, i / 100.0) - 1;
+        }
+    }
+
+    /** Radians from the ray centre-(x1, y1) to the ray centre-(x2, y2), clockwise on screen. */
+    public static double angleBetween(double x1, double y1, double x2, double y2, double cx, double cy) {
+        return Math.atan2(y2 - cy, x2 - cx) - Math.atan2(y1 - cy, x1 - cx);
+    }
+
+    /** Decodes a drawable subsampled to about maxWidth by maxHeight; 0 (before layout) keeps its size. */
+    public static Bitmap loadScaledBitmap(Context context, int resId, int maxWidth, int maxHeight) {
+        BitmapFactory.Options options = new BitmapFactory.Options();
+        options.inJustDecodeBounds = true;
+        BitmapFactory.decodeResource(context.getResources(), resId, options);
+        options.inSampleSize = maxWidth > 0 && maxHeight > 0 ? calculateInSampleSize(options, maxWidth, maxHeight) : 1;
+        options.inJustDecodeBounds = false;
+        return BitmapFactory.decodeResource(context.getResources(), resId, options);
+    }
+
+    // older home: whether another app is installed
+
+    /** True when the package is installed on the device (visible to this app). */
+    public static boolean isAppInstalled(String packageName, android.content.pm.PackageManager packageManager) {
+        try {
+            packageManager.getPackageInfo(packageName, 0);
+            return true;
+        } catch (android.content.pm.PackageManager.NameNotFoundException e) {
+            return false;
+        }
+    }
+
+    // art list: the yes/no answer of the art dialog
+
+    /** "Do you like this design?": yes opens the app's store page to rate it, no is thanked. */
+    public static void applyChoice(Activity activity, boolean liked) {
+        if (liked) {
+            openPlayStore(activity, true);
+        } else {
+            android.widget.Toast.makeText(activity, "Thanks for your feedback", android.widget.Toast.LENGTH_SHORT).show();
+        }
+    }
+
+    // editor: the file behind a gallery picture
+
+    /** The file path that MediaStore keeps for a picked image, or null when it has none. */
+    public static String getRealPath(Context context, Uri uri) {
+        String[] column = {android.provider.MediaStore.Images.Media.DATA};
+        try (android.database.Cursor cursor = context.getContentResolver().query(uri, column, null, null, null)) {
+            if (cursor == null || !cursor.moveToFirst()) {
+                return null;
+            }
+            return cursor.getString(cursor.getColumnIndexOrThrow(column[0]));
         }
     }
 }

@@ -14,7 +14,7 @@ import android.view.View;
 import com.renlazo.logoart.R;
 import com.renlazo.logoart.art_data.PosterSize;
 
-import app.poster.DisplayConfig;
+import config.DisplayConfig;
 import app.textart.ViewUtils;
 
 /**
@@ -498,10 +498,10 @@ public final class CropView extends View implements View.OnTouchListener {
         Bitmap bitmap1 = null;
         RectF rectOne = null;
         if (cropLeft >= 0 && cropTop >= 0) {
-            // Crops only when width exceeds the left offset and height the top offset; otherwise
-            // the full transformed bitmap is returned and the rect is null.
-            if (expectedWidth > cropLeft && expectedWidth > 0 && expectedWidth <= bitmapRotated.getWidth()) {
-                if (expectedHeight > cropTop && expectedHeight > 0 && expectedHeight <= bitmapRotated.getHeight()) {
+            // Crops only a region that fits the bitmap; otherwise the full transformed bitmap is
+            // returned and the rect is null.
+            if (expectedWidth > 0 && expectedWidth <= bitmapRotated.getWidth()) {
+                if (expectedHeight > 0 && expectedHeight <= bitmapRotated.getHeight()) {
                     bitmap1 = Bitmap.createBitmap(bitmapRotated, (int) cropLeft, (int) cropTop, (int) expectedWidth, (int) expectedHeight);
                     rectOne = new RectF((float) cropLeft / bitmapRotated.getWidth(), (float) cropTop / bitmapRotated.getHeight(), (float) expectedWidth / bitmapRotated.getWidth(), (float) expectedHeight / bitmapRotated.getHeight());
                     // The pre-crop bitmap is recycled once the copy exists; if no transform was

@@ -32,16 +32,15 @@ import app.textart.ViewUtils;
 
 import com.renlazo.logoart.R;
 import com.renlazo.logoart.art_data.BGClass;
-import com.renlazo.logoart.art_data.DataUtil;
+import com.renlazo.logoart.store_data.DataUtil;
 import com.renlazo.logoart.art_data.PosterBGGradient;
 import com.renlazo.logoart.art_data.StickersAndTextClass;
 import com.renlazo.logoart.background_n_sticker_intents.EffectNCropActivity;
 import com.google.android.gms.internal.ads.uo;
-import com.google.android.gms.internal.measurement.v2_2;
 
 import app.listener.TextEditListener;
 import app.gesture.GestureTracker;
-import app.config.DisplayConfig;
+import config.DisplayConfig;
 
 import java.util.Iterator;
 import java.util.Random;
@@ -178,9 +177,9 @@ public class PosterCanvasView extends View implements View.OnTouchListener {
         } else {
             if (backgroundMode) {
                 bgClass.type = 3;
-                bgClass.path = EffectNCropActivity.E0;
+                bgClass.path = EffectNCropActivity.resultPath;
             }
-            backgroundSticker = new ImageSticker(getContext(), margin, margin, EffectNCropActivity.D0, false, resId, getWidth(), getHeight());
+            backgroundSticker = new ImageSticker(getContext(), margin, margin, EffectNCropActivity.resultBitmap, false, resId, getWidth(), getHeight());
             backgroundSticker.translateX((float) (getWidth() / 2) - (backgroundSticker.width / 2.0f));
             backgroundSticker.translateY((float) (getHeight() / 2) - (backgroundSticker.height / 2.0f));
             backgroundSticker.setWidth(getWidth() - (margin * 2.0f));
@@ -280,6 +279,13 @@ public class PosterCanvasView extends View implements View.OnTouchListener {
 
     public void setTouchEnable(boolean value) {
         touchEnabled = value;
+    }
+
+    /** Kept for the editor, which turns it off; nothing else reads it. */
+    public boolean editable;
+
+    public void setEditable(boolean editable) {
+        this.editable = editable;
     }
 
     public void setStickersAndTextClassArray(StickersAndTextClass[] stickers) {
@@ -591,7 +597,7 @@ public class PosterCanvasView extends View implements View.OnTouchListener {
                     int stickerResId = DataUtil.getStickerResIdForId(clone.stickerId);
                     // Here the bitmap is decoded at up to the full measured size.
                     // setStickersAndTextClassArray uses half the size instead.
-                    Bitmap bitmap = ViewUtils.decodeScaledResource(getResources(), stickerResId, getMeasuredWidth(), getMeasuredHeight());
+                    Bitmap bitmap = ViewUtils.loadScaledBitmap(getContext(), stickerResId, getMeasuredWidth(), getMeasuredHeight());
                     sticker2 = new ImageSticker(getContext(), stickers[i].xPos, stickers[i].yPos, bitmap, true, stickerResId, getMeasuredWidth(), getMeasuredHeight());
                 }
                 if (sticker2 != null) {
@@ -642,8 +648,8 @@ public class PosterCanvasView extends View implements View.OnTouchListener {
             linePaint.setColor(Color.parseColor("#999999"));
             int i3 = getWidth() / 2;
             int y = getHeight() / 2;
-            measuredWidth = (int) (ViewUtils.dpToPixelsInt(getContext(), 8) / DisplayConfig.config.scaleVariable);
-            strokeWidth = (int) (ViewUtils.dpToPixelsInt(getContext(), 2) / DisplayConfig.config.scaleVariable);
+            measuredWidth = (int) (ViewUtils.dpToPx(8, getContext()) / DisplayConfig.posterSize.scaleVariable);
+            strokeWidth = (int) (ViewUtils.dpToPx(2, getContext()) / DisplayConfig.posterSize.scaleVariable);
             linePaint.setStrokeWidth(strokeWidth);
             float f = (float) y;
             canvas.drawLine(0.0f, f, (float) getWidth(), f, linePaint);
@@ -890,11 +896,11 @@ public class PosterCanvasView extends View implements View.OnTouchListener {
                                 // The rotation is measured from the original press point, not the
                                 // previous move, and added to the angle captured on DOWN. Small
                                 // rounding steps therefore do not build up.
-                                double angleBetween = ViewUtils.angleBetween(this.downX, this.downY, x, y, (int) ((TextSticker) this.elements.get(this.selectedIndex)).xPos, (int) ((TextSticker) this.elements.get(this.selectedIndex)).yPos);
+                                double angleBetween = ViewUtils.angleBetween(this.downX, this.downY, x, y, (int) ((TextSticker) this.elements.get(this.selectedIndex)).centerX, (int) ((TextSticker) this.elements.get(this.selectedIndex)).centerY);
                                 ((TextSticker) this.elements.get(this.selectedIndex)).setRotation(this.startAngle + ((int) Math.toDegrees(angleBetween)));
                             } else {
-                                ((TextSticker) this.elements.get(this.selectedIndex)).translateX((int) ((TextSticker) this.elements.get(this.selectedIndex)).xPos + i2);
-                                ((TextSticker) this.elements.get(this.selectedIndex)).translateY((int) ((TextSticker) this.elements.get(this.selectedIndex)).yPos + i3);
+                                ((TextSticker) this.elements.get(this.selectedIndex)).translateX((int) ((TextSticker) this.elements.get(this.selectedIndex)).centerX + i2);
+                                ((TextSticker) this.elements.get(this.selectedIndex)).translateY((int) ((TextSticker) this.elements.get(this.selectedIndex)).centerY + i3);
                                 if (this.moveMode && (i2 > ViewUtils.dpToPx(5, getContext()) || i3 > ViewUtils.dpToPx(5, getContext()))) {
                                     this.moveMode = false;
                                 }
@@ -947,8 +953,8 @@ public class PosterCanvasView extends View implements View.OnTouchListener {
                                     imageSticker2.setCorners(fArr7);
                                 }
                             } else {
-                                imageSticker2.translateX(imageSticker2.xPos + i2);
-                                imageSticker2.translateY(imageSticker2.yPos + i3);
+                                imageSticker2.translateX(imageSticker2.centerX + i2);
+                                imageSticker2.translateY(imageSticker2.centerY + i3);
                             }
                             // The last touch point is updated here so each step moves the corner
                             // only by the change since the previous MOVE.
@@ -1003,8 +1009,8 @@ public class PosterCanvasView extends View implements View.OnTouchListener {
                                 double angleBetween2 = ViewUtils.angleBetween(this.downX, this.downY, x, y, f6, centerY);
                                 imageSticker2.setRotation(this.startAngle + ((int) Math.toDegrees(angleBetween2)));
                             } else {
-                                imageSticker2.translateX(imageSticker2.xPos + i2);
-                                imageSticker2.translateY(imageSticker2.yPos + i3);
+                                imageSticker2.translateX(imageSticker2.centerX + i2);
+                                imageSticker2.translateY(imageSticker2.centerY + i3);
                             }
                         } else if (x <= imageSticker2.cornerAx + this.touchSlop && x >= imageSticker2.cornerAx - this.touchSlop && y <= imageSticker2.cornerAy + this.touchSlop && y >= imageSticker2.cornerAy - this.touchSlop) {
                             this.moveMode = true;
@@ -1199,25 +1205,25 @@ public class PosterCanvasView extends View implements View.OnTouchListener {
                         }
                         // The handle icon width is halved and divided by the display scale to get
                         // the extra padding for the hit box.
-                        float scaleW = ((float) BitmapLoader.load(textSticker.context, textSticker.iconTopRightId).getWidth()) / (DisplayConfig.config.scaleVariable * 2.0f);
+                        float scaleW = ((float) BitmapLoader.load(textSticker.context, textSticker.iconTopRightId).getWidth()) / (DisplayConfig.posterSize.scaleVariable * 2.0f);
 
                         double area = (height + 2 + scaleW) * (width + 2 + scaleW);
                         // Sum of the triangles between the touch point and each edge of the quad
                         float cornerAy = textSticker.cornerAy;
                         float cornerBy = textSticker.cornerBy;
-                        float termA = v2_2.b(cornerBy, y, textSticker.cornerAx, (cornerAy - cornerBy) * x);
+                        float termA = (cornerBy - y) * textSticker.cornerAx + (cornerAy - cornerBy) * x;
                         double areaA = Math.abs((y - cornerAy) * textSticker.cornerBx + termA) * 0.5;
                         float cornerBy2 = textSticker.cornerBy;
                         float cornerCy = textSticker.cornerCy;
-                        float termB = v2_2.b(cornerCy, y, textSticker.cornerBx, (cornerBy2 - cornerCy) * x);
+                        float termB = (cornerCy - y) * textSticker.cornerBx + (cornerBy2 - cornerCy) * x;
                         double areaB = Math.abs((y - cornerBy2) * textSticker.cornerCx + termB) * 0.5;
                         float cornerCy2 = textSticker.cornerCy;
                         float cornerDy = textSticker.cornerDy;
-                        float termC = v2_2.b(cornerDy, y, textSticker.cornerCx, (cornerCy2 - cornerDy) * x);
+                        float termC = (cornerDy - y) * textSticker.cornerCx + (cornerCy2 - cornerDy) * x;
                         double areaC = Math.abs((y - cornerCy2) * textSticker.cornerDx + termC) * 0.5;
                         float cornerDy2 = textSticker.cornerDy;
                         float cornerAy2 = textSticker.cornerAy;
-                        float termD = v2_2.b(cornerAy2, y, textSticker.cornerDx, (cornerDy2 - cornerAy2) * x);
+                        float termD = (cornerAy2 - y) * textSticker.cornerDx + (cornerDy2 - cornerAy2) * x;
                         // The touch point is inside the quad when the four triangles it forms with
                         // the quad's edges add up to no more than the padded box area. A point
                         // outside makes those triangles overlap, so their sum grows past the
@@ -1377,8 +1383,8 @@ public class PosterCanvasView extends View implements View.OnTouchListener {
                 stickersAndTextClass2.angle = textSticker.rotation;
                 stickersAndTextClass2.isItemLocked = textSticker.selected;
                 stickersAndTextClass2.isItemVisible = textSticker.visible;
-                stickersAndTextClass2.xPos = textSticker.xPos;
-                stickersAndTextClass2.yPos = textSticker.yPos;
+                stickersAndTextClass2.xPos = textSticker.centerX;
+                stickersAndTextClass2.yPos = textSticker.centerY;
                 stickersAndTextClass2.color = textSticker.textColor;
                 stickersAndTextClass2.shadowColor = textSticker.shadowColor;
                 stickersAndTextClass2.shadowRadius = textSticker.shadowRadius;
@@ -1395,7 +1401,7 @@ public class PosterCanvasView extends View implements View.OnTouchListener {
                 stickersAndTextClass2.fontName = textSticker.fontPath;
                 stickersAndTextClass2.isHindi = false;
                 stickersAndTextClass2.fontIndex = textSticker.textStyle;
-                stickersAndTextClass2.bgGradient = textSticker.bgGradient;
+                stickersAndTextClass2.bgGradient = textSticker.gradient;
                 // Text records carry no corner points. They are restored from xPos/yPos alone.
                 stickersAndTextClass2.xyPtsDst = null;
                 int textAlignment = 1;
@@ -1413,7 +1419,7 @@ public class PosterCanvasView extends View implements View.OnTouchListener {
                 StickersAndTextClass stickersAndTextClass3 = new StickersAndTextClass();
                 stickersAndTextClass3.colorize = imageSticker.filterColor;
                 stickersAndTextClass3.colorType = imageSticker.layerId;
-                stickersAndTextClass3.bgGradient = imageSticker.bgGradient;
+                stickersAndTextClass3.bgGradient = imageSticker.gradient;
                 stickersAndTextClass3.opacity = imageSticker.alpha;
                 stickersAndTextClass3.isSticker = true;
                 stickersAndTextClass3.isResize = imageSticker.keepAspect;
@@ -1428,8 +1434,8 @@ public class PosterCanvasView extends View implements View.OnTouchListener {
                 stickersAndTextClass3.stickerId = DataUtil.getStickerIDForResID(imageSticker.styleId);
                 stickersAndTextClass3.isFromGallery = imageSticker.isLocked;
                 stickersAndTextClass3.imagePath = imageSticker.tag;
-                stickersAndTextClass3.xPos = imageSticker.xPos;
-                stickersAndTextClass3.yPos = imageSticker.yPos;
+                stickersAndTextClass3.xPos = imageSticker.centerX;
+                stickersAndTextClass3.yPos = imageSticker.centerY;
                 stickersAndTextClass3.width = imageSticker.width;
                 stickersAndTextClass3.height = imageSticker.height;
                 stickersAndTextClass3.isFlipped = imageSticker.flipMode;

@@ -3,7 +3,7 @@ package app.logo.ui;
 import android.view.View;
 import android.widget.LinearLayout;
 
-import app.recycler.RecyclerHolder;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.renlazo.logoart.custom_art.NameArtPreviewLayout;
 
@@ -11,7 +11,7 @@ import com.renlazo.logoart.custom_art.NameArtPreviewLayout;
  * The constructor sets neither view field. ItemAdapter.onCreateViewHolder assigns adContainer and
  * preview.
  */
-public final class ArtViewHolder extends RecyclerHolder {
+public final class ArtViewHolder extends RecyclerView.ViewHolder {
     public LinearLayout adContainer;
     public NameArtPreviewLayout preview;
 

@@ -5,15 +5,14 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.recycler.RecyclerHolder;
 
 /**
- * Holder for a category row. title, subtitle and the nested list are assigned after construction.
+ * Holder for a category row. titleView, seeAllView and the nested list are assigned after construction.
  */
-public final class CategoryViewHolder extends RecyclerHolder {
-    public RecyclerView list;
-    public TextView subtitle;
-    public TextView title;
+public final class CategoryViewHolder extends RecyclerView.ViewHolder {
+    public RecyclerView recyclerView;
+    public TextView seeAllView;
+    public TextView titleView;
 
     public CategoryViewHolder(View view) {
         super(view);

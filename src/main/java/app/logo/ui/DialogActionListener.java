@@ -9,7 +9,7 @@ import android.util.Log;
 import android.view.View;
 import android.widget.Toast;
 
-import app.billing.FullScreenCallback;
+import app.billing.AdEventCallback;
 import app.callback.DelayedAction;
 import app.invite.ImageTypes;
 import app.preconditions.Checks;
@@ -125,17 +125,17 @@ public final class DialogActionListener implements View.OnClickListener {
                 return;
             }
             case 1: {
-                Vc rewardedAd = showDifferentArt.rewardedAd;
+                Vc rewardedAd = showDifferentArt.adLoader;
                 // If no rewarded ad is loaded, a short centred toast is shown instead (17 is
                 // Gravity.CENTER, 0 is LENGTH_SHORT).
                 if (rewardedAd != null) {
                     if (rewardedAd == null) {
                         Log.d("TAG", "The rewarded ad wasn't ready yet.");
                     } else {
-                        FullScreenCallback callback = new FullScreenCallback(showDifferentArt, 3);
+                        AdEventCallback callback = new AdEventCallback(showDifferentArt, 3);
                         // The full-screen callback is attached before showing so it receives the
                         // ad's events.
-                        rewardedAd.c.K = callback;
+                        rewardedAd.setCallback(callback);
                         rewardedAd.b(showDifferentArt, new DelayedAction(showDifferentArt, 28));
                     }
                 } else {

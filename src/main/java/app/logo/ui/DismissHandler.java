@@ -5,16 +5,16 @@ import android.app.Dialog;
 import android.content.DialogInterface;
 import android.os.Build;
 
-import app.ads.AdRequestBuilder;
+import ads.AdRequestBuilder;
 import app.billing.AdLoadHandler;
 import app.billing.CategoryAdapter;
-import app.content.ContextHelper;
-import app.core.ActivityHelper;
-import app.dialog.DismissClickListener;
+import androidx.core.app.ActivityCompat;
+import androidx.core.content.ContextCompat;
+import dialogs.DismissClickListener;
 import app.dialog.SettingsClickListener;
-import app.fragment.DialogHost;
+import androidx.fragment.app.DialogFragment;
 import app.fragment.SizedBuffer;
-import app.interstitial.FullScreenAd;
+import interstitial.AdHelper;
 import app.textart.PermissionRequestListener;
 import app.textart.ViewUtils;
 
@@ -46,12 +46,12 @@ public final class DismissHandler implements DialogInterface.OnDismissListener {
                     String str = "android.permission.WRITE_EXTERNAL_STORAGE";
                     // The permission is asked for only below API 33. When it is granted, or on API
                     // 33 and above, the flow goes straight to the ad check.
-                    if (ContextHelper.checkPermission(posterMakerHomeActivity, str) != 0 && Build.VERSION.SDK_INT < 33) {
+                    if (ContextCompat.checkSelfPermission(posterMakerHomeActivity, str) != 0 && Build.VERSION.SDK_INT < 33) {
                         String string = posterMakerHomeActivity.getString(2131886618);
                         // If a rationale is due, Ok requests the permission again. Otherwise the
                         // dialog offers the app's Settings. -1 and -2 are the positive and
                         // negative buttons.
-                        if (ActivityHelper.shouldShowRationale(posterMakerHomeActivity)) {
+                        if (ActivityCompat.shouldShowRequestPermissionRationale(posterMakerHomeActivity, str)) {
                             AlertDialog create = new AlertDialog.Builder(posterMakerHomeActivity).create();
                             create.setMessage(posterMakerHomeActivity.getString(2131886617));
                             create.setTitle("Permissions Required");
@@ -68,7 +68,7 @@ public final class DismissHandler implements DialogInterface.OnDismissListener {
                         }
                     } else if (!ViewUtils.isAdFree(posterMakerHomeActivity)) {
                         int i = posterMakerHomeActivity.pendingRequestCount;
-                        FullScreenAd consentForm = posterMakerHomeActivity.consentForm;
+                        AdHelper consentForm = posterMakerHomeActivity.interstitialAd;
                         if (consentForm != null) {
                             // The ad shows on counts 0, 3, 6 and so on. The counter advances on
                             // every pass, even when no ad is loaded.
@@ -76,10 +76,10 @@ public final class DismissHandler implements DialogInterface.OnDismissListener {
                                 consentForm.show(posterMakerHomeActivity);
                                 // Cleared so the shown ad is not shown twice, and a replacement
                                 // load starts straight away.
-                                posterMakerHomeActivity.consentForm = null;
+                                posterMakerHomeActivity.interstitialAd = null;
                                 SizedBuffer sizedBuffer = new SizedBuffer(16);
                                 AdRequestBuilder adRequestBuilder = new AdRequestBuilder(sizedBuffer);
-                                FullScreenAd.load(posterMakerHomeActivity, posterMakerHomeActivity.getString(2131886122), adRequestBuilder, new AdLoadHandler(posterMakerHomeActivity, 2));
+                                AdHelper.loadAd(posterMakerHomeActivity, posterMakerHomeActivity.getString(2131886122), adRequestBuilder, new AdLoadHandler(posterMakerHomeActivity, 2));
                             }
                         }
                         posterMakerHomeActivity.pendingRequestCount = i + 1;
@@ -87,8 +87,8 @@ public final class DismissHandler implements DialogInterface.OnDismissListener {
                 }
                 return;
             default:
-                DialogHost dialogHost = (DialogHost) this.owner;
-                Dialog dialog = dialogHost.dialog;
+                DialogFragment dialogHost = (DialogFragment) this.owner;
+                Dialog dialog = dialogHost.getDialog();
                 // A null dialog means there is nothing to forward.
                 if (dialog != null) {
                     dialogHost.onDismiss(dialog);

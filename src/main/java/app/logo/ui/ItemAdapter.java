@@ -10,11 +10,8 @@ import app.ads.AdLoader;
 import app.ads.AdLoaderBuilder;
 import app.adutil.AdExecutors;
 import app.adutil.AdLog;
-import app.analytics2.DeferredTask;
+import app.adclient.DeferredTask;
 import app.billing.CategoryAdapter;
-import app.loader.ArtLoader;
-import app.recycler.RecyclerAdapter;
-import app.recycler.RecyclerHolder;
 import app.task.UiAction;
 import app.textart.TextArtResources;
 import app.textart.ViewUtils;
@@ -26,6 +23,7 @@ import android.content.res.AssetManager;
 import android.os.RemoteException;
 import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.LinearLayout;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -49,13 +47,12 @@ import java.util.Vector;
  * source is a ShowDifferentArt. At most one native ad request is made per adapter, and it is tied
  * to row 1.
  */
-public final class ItemAdapter extends RecyclerAdapter {
+public final class ItemAdapter extends RecyclerView.Adapter {
     public final Activity activity;
     public final String folder;
     public boolean home;
     public int mode;
     public Object source;
-    public ArtLoader loader;
     /**
      * Holds "folder/file" asset paths. They are filled once in the constructor, so getItemCount
      * stays fixed afterwards.
@@ -84,7 +81,7 @@ public final class ItemAdapter extends RecyclerAdapter {
     }
 
     @Override
-    public final void onBindViewHolder(RecyclerHolder recyclerHolder, int i) {
+    public final void onBindViewHolder(RecyclerView.ViewHolder recyclerHolder, int i) {
         ArtViewHolder artViewHolder = (ArtViewHolder) recyclerHolder;
         Activity activity2 = this.activity;
         // Only position 1 triggers the ad. The ad-free check runs last and is skipped once a
@@ -156,12 +153,12 @@ public final class ItemAdapter extends RecyclerAdapter {
         }
         // A new listener is attached on every bind so it captures the current position.
         artViewHolder.preview.previewView.setOnClickListener(new ArtItemClickListener(this, i, artViewHolder));
-        artViewHolder.preview.pendingLayout = true;
+        artViewHolder.preview.fileChanged = true;
         artViewHolder.preview.requestLayout();
     }
 
     @Override
-    public final RecyclerHolder onCreateViewHolder(RecyclerView recyclerView) {
+    public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup recyclerView, int viewType) {
         boolean z = this.home;
         Activity activity2 = this.activity;
         // Home and non-home rows inflate different layouts. Both layouts are expected to contain
@@ -178,12 +175,12 @@ public final class ItemAdapter extends RecyclerAdapter {
     }
 
     @Override
-    public final void onViewRecycled(RecyclerHolder recyclerHolder) {
+    public final void onViewRecycled(RecyclerView.ViewHolder recyclerHolder) {
         ArtViewHolder artViewHolder = (ArtViewHolder) recyclerHolder;
     }
 
     @Override
-    public final void onViewDetached(RecyclerHolder recyclerHolder) {
+    public final void onViewDetachedFromWindow(RecyclerView.ViewHolder recyclerHolder) {
         ArtViewHolder artViewHolder = (ArtViewHolder) recyclerHolder;
     }
 

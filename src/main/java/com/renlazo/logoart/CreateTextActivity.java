@@ -1,15 +1,15 @@
 package com.renlazo.logoart;
 
-import D1.g_2;
+import app.holder.TypedHolder;
 
-import J1.a_2;
+import interstitial.AdHelper;
 
-import O.O_2;
+import ads.AdBannerView;
 
 import app.billing.PosterSaver;
 import app.billing.VisibleViewAction;
 import app.billing.AdLoadHandler;
-import app.billing.BitmapSticker;
+import app.billing.ImageSticker;
 import app.billing.TextSticker;
 import app.billing.BaseSticker;
 import app.billing.TextDialogClickListener;
@@ -34,8 +34,8 @@ import app.billing.SaveTextClickListener;
 import app.billing.AdLoadCallback;
 import app.billing.ArtGroupAdapter;
 import app.billing.ImageGridAdapter;
-import app.billing.ArtItemAdapter;
-import app.billing.ArtStackListener;
+import app.billing.EditorAdapter;
+import app.billing.RecyclerViewUpdater;
 
 import android.animation.ObjectAnimator;
 import android.animation.ValueAnimator;
@@ -96,10 +96,10 @@ import com.google.android.gms.internal.ads.Wj;
 import com.google.firebase.analytics.FirebaseAnalytics;
 
 import layers.LayerTouchCallback;
-import layers.LayerViewHolder;
-import layers.StartDragListener;
+import app.layers.LayerViewHolder;
+import app.layers.LayerTouchHelper;
 
-import g.i_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 import app.textart.TextArtResources;
 import app.textart.ViewUtils;
@@ -112,14 +112,13 @@ import config.DisplayConfig;
 
 import tabs.TabPageChangeListener;
 
-import r0.a0_2;
-import r0.q_2;
-import r0.s_2;
+import androidx.recyclerview.widget.ItemTouchHelper;
 
 import icons.IconPageAdapter;
 
-import y1.f_2;
-import y1.h;
+import ads.AdRequestBuilder;
+import ads.AdSizeHelper;
+import app.fragment.SizedBuffer;
 
 import java.io.File;
 import java.io.IOException;
@@ -129,10 +128,10 @@ import java.util.Date;
 import java.util.Vector;
 import java.util.WeakHashMap;
 
-public class CreateTextActivity extends i_2 implements StartDragListener {
-    public static final int DEFAULT_STATE=0;
+public class CreateTextActivity extends AppCompatActivity implements LayerTouchHelper {
+    public static final int DEFAULT_FLAG=0;
 
-    public TextEditorPanel editorPanel;
+    public TextEditorPanel editorView;
 
     public TextEditorPanel backgroundPanel;
 
@@ -153,7 +152,7 @@ public class CreateTextActivity extends i_2 implements StartDragListener {
 
 
     public ImageView toolIcon12;
-    public ImageView toolIcon11;
+    public ImageView stickerStateButton;
     public ImageView toolIcon10;
     public ImageView toolIcon9;
     public ImageView toolIcon8;
@@ -163,7 +162,7 @@ public class CreateTextActivity extends i_2 implements StartDragListener {
     public ImageView toolIcon5;
     public ImageView toolIcon4;
     public ImageView toolIcon3;
-    public ImageView toolIcon2;
+    public ImageView stickerStyleButton;
     public ImageView toolIcon1;
     public ImageView toolIcon0;
 
@@ -174,11 +173,11 @@ public class CreateTextActivity extends i_2 implements StartDragListener {
     public LinearLayout shadowOptionsPanel;
     public LinearLayout alignOptionsPanel;
     public LinearLayout effectOptionsPanel;
-    public LinearLayout overlayPanel;
+    public LinearLayout menuContainer;
 
     public RelativeLayout canvasContainer;
 
-    public NameArtPopUpSliderView textSliderOne;
+    public NameArtPopUpSliderView opacitySlider;
     public NameArtPopUpSliderView textSliderTwo;
 
     public NameArtPopUpSliderViewColorize colorSlider1;
@@ -200,19 +199,21 @@ public class CreateTextActivity extends i_2 implements StartDragListener {
     public float shadowRadius=0f;
     public float textAlpha=1.0f;
     public int textColor=Color.BLACK;
+    public int selectedFontIndex;
+    public int selectedColorIndex;
     public boolean isCameraPic;
     public boolean isToPickBackground;
     public File cameraFile;
 
     public RecyclerView layersRecycler;
-    public s_2 itemTouchHelper;
+    public ItemTouchHelper itemTouchHelper;
 
     public FirebaseAnalytics analytics;
 
-    public a_2 adHelper;
+    public AdHelper adHelper;
 
 
-    public f_2 bannerAd;
+    public AdBannerView bannerAd;
 
     public int currentMode;
 
@@ -238,7 +239,7 @@ public class CreateTextActivity extends i_2 implements StartDragListener {
         categoriesViewPager.setOffscreenPageLimit(1);
         int[][] artIds=TextArtResources.categoryItemIds;
 
-        categoriesViewPager.setOnPageChangeListener( new g_2(pageIndicator, 21));
+        categoriesViewPager.setOnPageChangeListener( new TypedHolder(pageIndicator, 21));
 
 
         WindowManager wm = (WindowManager)activity.getSystemService(Context.WINDOW_SERVICE);
@@ -277,7 +278,7 @@ public class CreateTextActivity extends i_2 implements StartDragListener {
         // finishAction is mapped to an index: 0 just finishes, 1 first starts resultIntent when it
         // is set, any other value keeps the activity open; the interstitial is shown in every
         // case.
-        int action=u.e.b(activity.finishAction);
+        int action=activity.finishAction-1;
         if(action!=0){
             if(action==1){
                 Intent intent=activity.resultIntent;
@@ -289,20 +290,20 @@ public class CreateTextActivity extends i_2 implements StartDragListener {
         }else{
             activity.finish();
         }
-        a_2 interstitial=activity.adHelper;
+        AdHelper interstitial=activity.adHelper;
         if(interstitial!=null){
-            interstitial.c(activity);
+            interstitial.show(activity);
         }
     }
 
-    public static void launchCamera(CreateTextActivity activity){
+    public static void openCamera(CreateTextActivity activity){
         activity.isCameraPic=true;
         try {
             Intent takePictureIntent = new Intent(MediaStore.ACTION_IMAGE_CAPTURE);
             // isCameraPic is set before the intent, so onActivityResult treats the result as a
             // camera shot even if starting the camera fails.
             activity.cameraFile = activity.createImageFile();
-            Uri photoURI = FileProvider.d(activity, activity.cameraFile);
+            Uri photoURI = FileProvider.getUriForFile(activity, GenericFileProvider.AUTHORITY, activity.cameraFile);
             takePictureIntent.putExtra(MediaStore.EXTRA_OUTPUT, photoURI);
             // The result comes back as request 1, which onActivityResult routes only through the
             // ratioFree or isToPickBackground flags.
@@ -329,7 +330,7 @@ public class CreateTextActivity extends i_2 implements StartDragListener {
         Intent crop=new Intent(getApplicationContext(), EffectNCropActivity.class);
         // Above API 30 the camera file goes as a FileProvider URI, otherwise as an absolute path.
         if(Build.VERSION.SDK_INT>30) {
-            Uri imageUri = FileProvider.d(this, cameraFile);
+            Uri imageUri = FileProvider.getUriForFile(this, GenericFileProvider.AUTHORITY, cameraFile);
             crop.putExtra("image", imageUri);
         }else{
             crop.putExtra("image", cameraFile.getAbsolutePath());
@@ -379,7 +380,7 @@ public class CreateTextActivity extends i_2 implements StartDragListener {
                         startActivityForResult(cropImage,requestCode);
                     }
                 }else{
-                    analytics.a("kitkat_gallery_image_load_error");
+                    analytics.logEvent("kitkat_gallery_image_load_error");
                 }
             }
         }
@@ -387,38 +388,9 @@ public class CreateTextActivity extends i_2 implements StartDragListener {
 
     @Override
     public final void startDrag(LayerViewHolder viewHolder) {
-        s_2 touchHelper=this.itemTouchHelper;
-        q_2 callback=touchHelper.m;
         // The touch helper must already be attached to a RecyclerView; showLayers attaches it to
         // layersRecycler, so calling this before showLayers fails on a null recycler.
-        RecyclerView attachedRecycler=touchHelper.q;
-        WeakHashMap animatorMap=O_2.a;
-        String message;
-        // drag flags of the callback's movement flags
-        if((q_2.b(196611, attachedRecycler.getLayoutDirection()) & 0xff0000) == 0){
-            message="Start drag has been called but dragging is not enabled";
-        }else{
-            // Only a view holder whose item view is a direct child of the attached list may start
-            // a drag; any other holder falls through to the error log.
-            if(viewHolder.a.getParent()==touchHelper.q){
-                // Any earlier velocity tracker is recycled before a new one is obtained, so each
-                // drag starts with fresh velocity samples.
-                VelocityTracker tracker=touchHelper.s;
-                if(tracker!=null){
-                    tracker.recycle();
-                }
-                touchHelper.s=VelocityTracker.obtain();
-                // Drag offsets are reset to zero so the dragged item starts exactly under the
-                // finger.
-                touchHelper.i=0.0F;
-                touchHelper.h=0.0F;
-                // Action state 2 selects the holder for dragging rather than swiping.
-                touchHelper.o(viewHolder,2);
-                return;
-            }
-            message="Start drag has been called with a view holder which is not a child of the RecyclerView which is controlled by this ItemTouchHelper.";
-        }
-        Log.e("ItemTouchHelper", message);
+        itemTouchHelper.startDrag(viewHolder);
     }
 
     public final void setupStickerList(Dialog dialog, int[] ids){
@@ -434,7 +406,7 @@ public class CreateTextActivity extends i_2 implements StartDragListener {
      * With no sticker the dialog starts at font 0, black text, full opacity and no shadow; with a
      * sticker its text, alpha, shadow, alignment, colour choice and font are loaded.
      */
-    public final void showTextEditor(TextSticker sticker, boolean usePortraitLayout){
+    public final void applyTextStyle(TextSticker sticker, boolean usePortraitLayout){
         BackAwareDialog dialog=new BackAwareDialog(0,this,usePortraitLayout);
         Window window=dialog.getWindow();
         View dialogView;
@@ -479,7 +451,7 @@ public class CreateTextActivity extends i_2 implements StartDragListener {
         textInput.setTextColor(Color.BLACK);
 
         RecyclerView fontsRecycler=(RecyclerView) dialog.findViewById(R.id.fonts_recycler);
-        fontsRecycler.setLayoutManager(new GridLayoutManager());
+        fontsRecycler.setLayoutManager(new GridLayoutManager(this, 2));
         FontPickerAdapter adapter = new FontPickerAdapter(this,this, TextArtResources.fontFiles,textInput);
         fontsRecycler.setAdapter(adapter);
 
@@ -513,8 +485,8 @@ public class CreateTextActivity extends i_2 implements StartDragListener {
         textAlignment= Layout.Alignment.ALIGN_CENTER;
 
         dialogView.findViewById(R.id.center_align).setOnClickListener( new AlignmentClickListener(this,textInput,0));
-        dialogView.findViewById(R.id.right_align).setOnClickListener( new AlignmentClickListener(this,textInput,1));
-        dialogView.findViewById(R.id.left_align).setOnClickListener( new AlignmentClickListener(this,textInput,2));
+        dialogView.findViewById(R.id.right_align).setOnClickListener( new AlignmentClickListener(this,textInput,2));
+        dialogView.findViewById(R.id.left_align).setOnClickListener( new AlignmentClickListener(this,textInput,1));
 
 
         if(sticker==null){
@@ -631,7 +603,7 @@ public class CreateTextActivity extends i_2 implements StartDragListener {
         Intent intent;
         if (resultCode == RESULT_OK) {
             if(requestCode==1000){
-                // A camera shot is read from cameraFile, which must have been set by launchCamera
+                // A camera shot is read from cameraFile, which must have been set by openCamera
                 // or restored in onCreate after a process restart.
                 if(isCameraPic){
                     intent=new Intent(getApplicationContext(),EffectNCropActivity.class);
@@ -670,36 +642,36 @@ public class CreateTextActivity extends i_2 implements StartDragListener {
                 backgroundPanel.setBackgroundImage(null,0,null,0,false,false);
                 if(savedPoster!=null){
                     savedPoster.bg.type=3;
-                    savedPoster.bg.path=EffectNCropActivity.croppedImagePath;
+                    savedPoster.bg.path=EffectNCropActivity.resultPath;
                 }
             }else if(requestCode==321){
-                BitmapSticker sticker=null;
+                ImageSticker sticker=null;
                 int x0=0,y0=0;
                 // The cropped bitmap comes from a static field of the crop activity; when it is
                 // null the sticker is still made at position 0,0.
-                Bitmap b=EffectNCropActivity.croppedBitmap;
+                Bitmap b=EffectNCropActivity.resultBitmap;
                 if(b!=null){
-                    int dx=Math.abs(editorPanel.getWidth()-b.getWidth());
-                    int dy=Math.abs(editorPanel.getHeight()-b.getHeight());
+                    int dx=Math.abs(editorView.getWidth()-b.getWidth());
+                    int dy=Math.abs(editorView.getHeight()-b.getHeight());
                     // The sticker is centred on the editor: for an editor 1080 by 1920 the
                     // position is 540,960.
-                    x0=editorPanel.getWidth()>>1;
-                    y0=editorPanel.getHeight()>>1;
+                    x0=editorView.getWidth()>>1;
+                    y0=editorView.getHeight()>>1;
                 }
-                sticker = new BitmapSticker(this, x0,y0, b,true,0,editorPanel.getWidth(),editorPanel.getHeight());
-                sticker.tag= EffectNCropActivity.croppedImagePath;
+                sticker = new ImageSticker(this, x0,y0, b,true,0,editorView.getWidth(),editorView.getHeight());
+                sticker.tag= EffectNCropActivity.resultPath;
                 sticker.isLocked=true;
-                TextEditorPanel panel=editorPanel;
+                TextEditorPanel panel=editorView;
                 // Stickers are added under the list's lock because the panel can read that list on
                 // another thread while drawing.
-                synchronized (panel.stickers) {
-                    panel.prepareSticker(sticker);
-                    panel.stickers.add(sticker);
+                synchronized (panel.elements) {
+                    panel.postItemAdded(sticker);
+                    panel.elements.add(sticker);
                 }
                 panel.invalidate();
 
             }else if(requestCode==200){
-                backgroundPanel.setBackgroundImage(EffectNCropActivity.croppedImagePath, 0,null,0.0f,false,false);
+                backgroundPanel.setBackgroundImage(EffectNCropActivity.resultPath, 0,null,0.0f,false,false);
             }
         }
         // Both pick flags are reset after every result, including a cancelled one, so a cancelled
@@ -735,29 +707,29 @@ public class CreateTextActivity extends i_2 implements StartDragListener {
         }
 
         if(!ViewUtils.isAdFree(this)) {
-            c0.u_2 builder = new c0.u_2(16);
-            y1.d_2 request = new y1.d_2(builder);
-            a_2.a(this, getString(R.string.interstetial), request, new AdLoadHandler(this,0));
+            SizedBuffer builder = new SizedBuffer(16);
+            AdRequestBuilder request = new AdRequestBuilder(builder);
+            AdHelper.loadAd(this, getString(R.string.interstetial), request, new AdLoadHandler(this,0));
 
             ViewGroup ban=(LinearLayout) findViewById(R.id.banner_ad_view);
-            f_2 adView=new f_2(this);
+            AdBannerView adView=new AdBannerView(this);
             adView.setAdUnitId(getString(R.string.banner_id_main));
             adView.setVisibility(View.GONE);
             adView.setAdListener(new VisibleViewAction(adView,0) );
             ban.addView(adView);
 
-            c0.u_2 builder1 = new c0.u_2(16);
-            y1.d_2 request1 = new y1.d_2(builder1);
+            SizedBuffer builder1 = new SizedBuffer(16);
+            AdRequestBuilder request1 = new AdRequestBuilder(builder1);
             adView.setAdSize(AdSizeProvider.getAdSize(this));
-            adView.a(request1);
+            adView.loadAd(request1);
 
             if ( !ViewUtils.isAdFree(this)  ) {
-                bannerAd = new f_2( this);
+                bannerAd = new AdBannerView( this);
                 bannerAd.setAdUnitId( getString(R.string.banner_id_pre_load));
-                bannerAd.setAdSize(y1.e.j);
-                h preloadView = bannerAd;
-                c0.u_2 builder2 = new c0.u_2(16);
-                preloadView.a(new y1.d_2(builder2));
+                bannerAd.setAdSize(AdSizeHelper.DIALOG_BANNER);
+                AdBannerView preloadView = bannerAd;
+                SizedBuffer builder2 = new SizedBuffer(16);
+                preloadView.loadAd(new AdRequestBuilder(builder2));
             }
         }
 
@@ -768,8 +740,8 @@ public class CreateTextActivity extends i_2 implements StartDragListener {
         shadowOptionsPanel=(LinearLayout) findViewById(R.id.shadow_options_panel);
         styleOptionsPanel=(LinearLayout) findViewById(R.id.style_options_panel);
         alignOptionsPanel=(LinearLayout) findViewById(R.id.align_options_panel);
-        overlayPanel=(LinearLayout) findViewById(R.id.overlay_panel);
-        toolIcon2=(ImageView) findViewById(R.id.tool_icon_2);
+        menuContainer=(LinearLayout) findViewById(R.id.overlay_panel);
+        stickerStyleButton=(ImageView) findViewById(R.id.tool_icon_2);
         toolIcon1=(ImageView) findViewById(R.id.tool_icon_1);
         toolIcon5 =(ImageView) findViewById(R.id.tool_icon_5);
         toolIcon4 =(ImageView) findViewById(R.id.tool_icon_4);
@@ -790,13 +762,13 @@ public class CreateTextActivity extends i_2 implements StartDragListener {
         toolIcon14=(ImageView) findViewById(R.id.tool_icon_14);
         toolIcon10=(ImageView) findViewById(R.id.tool_icon_10);
         toolIcon12 =(ImageView) findViewById(R.id.tool_icon_12);
-        toolIcon11=(ImageView) findViewById(R.id.tool_icon_11);
+        stickerStateButton=(ImageView) findViewById(R.id.tool_icon_11);
 
         mainPanel=(LinearLayout) findViewById(R.id.primary_options_panel);
         secondaryPanel=(LinearLayout) findViewById(R.id.sec_menu_panel);
         canvasContainer=(RelativeLayout) findViewById(R.id.logo_text_canvas);
 
-        textSliderOne =(NameArtPopUpSliderView) findViewById(R.id.slider_1);
+        opacitySlider =(NameArtPopUpSliderView) findViewById(R.id.slider_1);
 
         textSliderTwo =(NameArtPopUpSliderView) findViewById(R.id.slider_2);
 
@@ -821,13 +793,13 @@ public class CreateTextActivity extends i_2 implements StartDragListener {
 
         colorSlider5.setOnPositionChangeListener( new TextSliderListener(this,2) );
 
-        textSliderOne.setOnPositionChangeListener( new StickerSliderListener(this,2) );
+        opacitySlider.setOnPositionChangeListener( new StickerSliderListener(this,2) );
 
         textSliderTwo.setOnPositionChangeListener( new TextSliderListener(this,3) );
 
         toolIcon1.setOnClickListener( new EditorMenuClickListener(this, 1));
 
-        toolIcon2.setOnClickListener( new EditorMenuClickListener(this,2));
+        stickerStyleButton.setOnClickListener( new EditorMenuClickListener(this,2));
         toolIcon3.setOnClickListener( new EditorMenuClickListener(this,3));
 
         toolIcon4.setOnClickListener( new EditorMenuClickListener(this,4));
@@ -839,7 +811,7 @@ public class CreateTextActivity extends i_2 implements StartDragListener {
         toolIcon8.setOnClickListener( new EditorMenuClickListener(this,8));
         toolIcon9.setOnClickListener( new EditorMenuClickListener(this, 9));
         toolIcon10.setOnClickListener( new EditorMenuClickListener(this, 10));
-        toolIcon11.setOnClickListener( new EditorMenuClickListener(this, 11));
+        stickerStateButton.setOnClickListener( new EditorMenuClickListener(this, 11));
         toolIcon12.setOnClickListener( new EditorMenuClickListener(this, 12));
         toolIcon13.setOnClickListener( new EditorMenuClickListener(this, 13));
         toolIcon14.setOnClickListener( new EditorMenuClickListener(this, 14));
@@ -860,23 +832,23 @@ public class CreateTextActivity extends i_2 implements StartDragListener {
         if(ViewUtils.isItemLocked(this, TextArtResources.itemIds[0] )){
             toolIcon0.setOnClickListener( new EditorMenuClickListener(this, 0));
             if(!ViewUtils.isAdFree(this)){
-                c0.u_2 builder = new c0.u_2(16);
-                y1.d_2 request = new y1.d_2(builder);
+                SizedBuffer builder = new SizedBuffer(16);
+                AdRequestBuilder request = new AdRequestBuilder(builder);
                 Vc.a(this, getString(2131886123), request, new AdLoadCallback(this,0));
             }
         }
 
         // The editor panel is added after the background panel, so it draws on top and gets
         // touches first.
-        editorPanel=new TextEditorPanel(this,this,0);
-        editorPanel.setEditable(false);
-        editorPanel.setOnTextEditListener( new StickerSliderListener(this,3) );
+        editorView=new TextEditorPanel(this,this,0);
+        editorView.setEditable(false);
+        editorView.setOnTextEditListener( new StickerSliderListener(this,3) );
 
         backgroundPanel=new TextEditorPanel(this,this,1);
         backgroundPanel.setBackgroundClass(true);
 
         canvasContainer.addView(backgroundPanel);
-        canvasContainer.addView(editorPanel);
+        canvasContainer.addView(editorView);
 
         Intent intent=getIntent();
         String loadingPosterPath=intent.getStringExtra("path_string");
@@ -918,7 +890,7 @@ public class CreateTextActivity extends i_2 implements StartDragListener {
         posterStorageClass.posterSize= DisplayConfig.posterSize;
         BGClass saveObject = backgroundPanel.getBgClass();
         posterStorageClass.bg=(saveObject);
-        posterStorageClass.stickersAndTexts=(editorPanel.getStickersAndTextClassArray());
+        posterStorageClass.stickersAndTexts=(editorView.getStickersAndTextClassArray());
         posterStorageClass.filter=(filter);
         String s = Art.getJsonSringArt(this, posterStorageClass);
         outState.putString("artSavedFileName",s);
@@ -941,7 +913,7 @@ public class CreateTextActivity extends i_2 implements StartDragListener {
         // A touch far outside the canvas is sent first so the editor drops its current selection
         // before the bitmap is taken.
         MotionEvent motionEvent=MotionEvent.obtain(SystemClock.uptimeMillis(),SystemClock.uptimeMillis()+100,MotionEvent.ACTION_DOWN,-1100.0f,-100.0f,5363534);
-        editorPanel.dispatchTouchEvent(motionEvent);
+        editorView.dispatchTouchEvent(motionEvent);
         motionEvent.recycle();
         canvasContainer.postInvalidate();
         ProgressDialog pdg=new ProgressDialog(this,0);
@@ -994,8 +966,8 @@ public class CreateTextActivity extends i_2 implements StartDragListener {
         // the secondary menu, and only then asks to exit.
         if(layersVisible){
             hideLayers(null);
-        }else if(overlayPanel.getVisibility() == View.VISIBLE ){
-            overlayPanel.setVisibility(View.GONE);
+        }else if(menuContainer.getVisibility() == View.VISIBLE ){
+            menuContainer.setVisibility(View.GONE);
         }else if(styleOptionsPanel.getVisibility()  == View.VISIBLE ||
                 fontOptionsPanel.getVisibility()  == View.VISIBLE ||
                 alignOptionsPanel.getVisibility()  == View.VISIBLE ||
@@ -1035,91 +1007,28 @@ public class CreateTextActivity extends i_2 implements StartDragListener {
     public void showLayers(View view) {
         layersVisible=true;
 
-        Vector<BaseSticker> baseStickers=editorPanel.getStickers();
+        Vector<BaseSticker> baseStickers=editorView.getStickers();
         // With no stickers the panel is not slid in, yet layersVisible stays true, so the next
         // back press calls hideLayers first.
         if(baseStickers.size()<1){
             Toast.makeText(this,R.string.nothing_to_show,Toast.LENGTH_SHORT).show();
             return;
         }
-        final ArtItemAdapter simpleItemTouchHelperCallback =
-                new ArtItemAdapter(this,baseStickers,this);
+        final EditorAdapter simpleItemTouchHelperCallback =
+                new EditorAdapter(this,baseStickers,this);
         LayerTouchCallback touchCallback=new LayerTouchCallback(simpleItemTouchHelperCallback);
-        s_2 touchHelper = new s_2( touchCallback);
+        ItemTouchHelper touchHelper = new ItemTouchHelper( touchCallback);
         itemTouchHelper = touchHelper;
 
         // attach the touch helper to the layers list
         RecyclerView recycler=this.layersRecycler;
-        RecyclerView attached=touchHelper.q;
-        // Re-attaching is skipped when the helper already serves this list, which avoids
-        // registering its decoration and listeners twice.
-        if(attached!=recycler){
-            r0.o_2 touchListener=touchHelper.y;
-            // Detaching from a previous list removes the decoration, the item touch listener, the
-            // intercepting listener and the child-attach listener, then clears pending recover
-            // animations and gesture state.
-            if(attached!=null){
-                attached.X(touchHelper);
-                RecyclerView previous=touchHelper.q;
-                previous.b0.remove(touchListener);
-                if(previous.c0==touchListener){
-                    previous.c0=null;
-                }
-                ArrayList attachListeners=touchHelper.q.n0;
-                if(attachListeners!=null){
-                    attachListeners.remove(touchHelper);
-                }
-                ArrayList recoverAnimations=touchHelper.p;
-                for(int i=recoverAnimations.size()-1;i>=0;i--){
-                    // Every pass reads element 0 while the loop counts down, so the callback is
-                    // given the first holder once per pending animation; the list is cleared only
-                    // after the loop.
-                    a0_2 holder=((r0.p_2) recoverAnimations.get(0)).e;
-                    touchHelper.m.a(holder);
-                }
-                recoverAnimations.clear();
-                touchHelper.v=null;
-                VelocityTracker tracker=touchHelper.s;
-                if(tracker!=null){
-                    tracker.recycle();
-                    touchHelper.s=null;
-                }
-                r0.r_2 gestureListener=touchHelper.x;
-                if(gestureListener!=null){
-                    gestureListener.a=false;
-                    touchHelper.x=null;
-                }
-                if(touchHelper.w!=null){
-                    touchHelper.w=null;
-                }
-            }
-            touchHelper.q=recycler;
-            if(recycler!=null){
-                Resources resources=recycler.getResources();
-                // Swipe escape velocity and its maximum are read from dimension resources of the
-                // target list.
-                touchHelper.f=resources.getDimension(2131165355);
-                touchHelper.g=resources.getDimension(2131165354);
-                ViewConfiguration.get(touchHelper.q.getContext()).getScaledTouchSlop();
-                // The helper is added as an item decoration, an item touch listener and a
-                // child-attach listener, in that order, and then gets a fresh gesture detector.
-                touchHelper.q.g(touchHelper);
-                touchHelper.q.b0.add(touchListener);
-                RecyclerView current=touchHelper.q;
-                if(current.n0==null){
-                    current.n0=new ArrayList<>();
-                }
-                current.n0.add(touchHelper);
-                touchHelper.x=new r0.r_2(touchHelper);
-                touchHelper.w=new g_2(touchHelper.q.getContext(), touchHelper.x);
-            }
-        }
+        touchHelper.attachToRecyclerView(recycler);
 
-        LinearLayoutManager llm=new LinearLayoutManager( LinearLayoutManager.VERTICAL);
-        ArtStackListener listener=new ArtStackListener(this,0);
+        LinearLayoutManager llm=new LinearLayoutManager(this);
+        RecyclerViewUpdater listener=new RecyclerViewUpdater(this,0);
         // The stack listener observes the adapter so reordering in the layer list can be applied
         // back to the editor.
-        simpleItemTouchHelperCallback.a.registerObserver(listener);
+        simpleItemTouchHelperCallback.registerAdapterDataObserver(listener);
         layersRecycler.setLayoutManager(llm);
         layersRecycler.setAdapter(simpleItemTouchHelperCallback);
 

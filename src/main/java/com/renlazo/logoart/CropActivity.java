@@ -15,8 +15,9 @@ import android.widget.ImageButton;
 import android.widget.LinearLayout;
 import android.widget.RadioButton;
 
-import com.renlazo.logoart.utils.AppUtils;
-import com.renlazo.logoart.views.CropView;
+import app.textart.ViewUtils;
+import app.view.CropView;
+import config.DisplayConfig;
 
 public class CropActivity extends Activity {
 	public static Bitmap croppedBitmap;
@@ -58,11 +59,13 @@ public class CropActivity extends Activity {
 	}
 
 	private void rotateRight() {
-		cropView.rotateRight();
+		cropView.rotation = (cropView.rotation + 90) % 360;
+		cropView.updateMatrix();
 	}
 
 	private void rotateLeft() {
-		cropView.rotateLeft();
+		cropView.rotation = (cropView.rotation + 270) % 360;
+		cropView.updateMatrix();
 	}
 
 	public void cancel(View view) {
@@ -79,15 +82,18 @@ public class CropActivity extends Activity {
 		setRotateListeners();
 		displayMetrics = new DisplayMetrics();
 		(getWindowManager().getDefaultDisplay()).getMetrics(displayMetrics);
-		this.sourceBitmap = AppUtils.decodeScaledBitmap(getIntent().getStringExtra("image"), displayMetrics.widthPixels, displayMetrics.heightPixels);
+		this.sourceBitmap = ViewUtils.decodeScaledBitmap(getIntent().getStringExtra("image"), displayMetrics.widthPixels, displayMetrics.heightPixels);
 		cropView = new CropView(getApplicationContext(), sourceBitmap);
+		if (DisplayConfig.posterSize == null) {
+			DisplayConfig.posterSize = DisplayConfig.sizes[0];
+		}
 		((LinearLayout) findViewById(R.id.cropViewLayout)).addView(cropView);
 		freeAspectButton.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
 			@Override
 			public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
 				if (isChecked) {
 					oneToOneAspectButton.setChecked(false);
-					cropView.setAspectRatio(0);
+					cropView.setIsRatioFree(true);
 				}
 			}
 		});
@@ -96,12 +102,12 @@ public class CropActivity extends Activity {
 			public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
 				if (isChecked) {
 					freeAspectButton.setChecked(false);
-					cropView.setAspectRatio(1);
+					cropView.setIsRatioFree(false);
 				}
 			}
 		});
 		oneToOneAspectButton.setChecked(true);
-		cropView.setAspectRatio(1);
+		cropView.setIsRatioFree(false);
 	}
 
 	public void save(View view) {
@@ -109,13 +115,10 @@ public class CropActivity extends Activity {
 	}
 
 	class SaveCropTask extends AsyncTask<Void, Void, Void> {
-		private byte[] cropBytes;
 		private ProgressDialog progressDialog;
 
 		protected Void cropImage(Void... params) {
-			cropBytes = cropView.getCropB();
-			croppedBitmap = BitmapFactory.decodeByteArray(cropBytes, 0, cropBytes.length);
-			sourceBitmap.recycle();
+			croppedBitmap = (Bitmap) cropView.getCropB()[0];
 			return null;
 		}
 
@@ -124,7 +127,7 @@ public class CropActivity extends Activity {
 			progressDialog.dismiss();
 			setResult(RESULT_OK);
 			finish();
-			croppedPath = AppUtils.saveBitmap(croppedBitmap, getFilesDir(), getApplicationContext());
+			croppedPath = ViewUtils.saveBitmap(croppedBitmap, getFilesDir());
 			super.onPostExecute(result);
 		}
 

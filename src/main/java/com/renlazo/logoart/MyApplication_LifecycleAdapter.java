@@ -1,10 +1,10 @@
 package com.renlazo.logoart;
 
-import H0.f_2;
+import androidx.lifecycle.MethodCallsLogger;
 
 import app.billing.BaseApplication;
 
-import androidx.lifecycle.j_2;
+import androidx.lifecycle.Lifecycle;
 
 import java.util.HashMap;
 
@@ -13,20 +13,16 @@ public class MyApplication_LifecycleAdapter {
     public MyApplication_LifecycleAdapter(BaseApplication application) {
     }
 
-    public static void callMethods(j_2 event, boolean x, f_2 bundle) {
+    public static void callMethods(Lifecycle.Event event, boolean x, MethodCallsLogger bundle) {
         boolean v = bundle != null;
         // The flag short-circuits all dispatch; nothing is recorded or called when it is set.
         if (x) return;
-        if (event == j_2.ON_START) {
+        if (event == Lifecycle.Event.ON_START) {
             if (v) {
                 {
-                    HashMap calledMethods = bundle.a;
-                    Integer previous = (Integer) calledMethods.get("onMoveToForeground");
-                    int mask = (previous != null) ? previous : 0;
                     // Bit 0x1 records that onMoveToForeground was dispatched for this bundle, so
                     // repeated ON_START events call it at most once.
-                    boolean alreadyCalled = (mask & 0x1) != 0;
-                    calledMethods.put("onMoveToForeground", mask | 0x1);
+                    boolean alreadyCalled = !bundle.approveCall("onMoveToForeground", 0x1);
                     if (alreadyCalled) {
                         return;
                     }

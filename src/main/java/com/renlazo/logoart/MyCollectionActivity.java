@@ -1,6 +1,6 @@
 package com.renlazo.logoart;
 
-import J1.a_2;
+import interstitial.AdHelper;
 
 import app.billing.AdLoadHandler;
 import app.billing.CollectionAdapter;
@@ -14,7 +14,7 @@ import android.widget.GridView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import app.fragment.u_2;
+import app.fragment.SizedBuffer;
 
 import app.store.AdSizeProvider;
 
@@ -22,16 +22,16 @@ import app.textart.ViewUtils;
 
 import com.renlazo.logoart.selectsize.SelectSizeActivity;
 
-import g.i_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 import java.io.File;
 
-import y1.d_2;
-import y1.f_2;
+import ads.AdRequestBuilder;
+import ads.AdBannerView;
 
-public class MyCollectionActivity extends i_2 {
+public class MyCollectionActivity extends AppCompatActivity {
 
-    public a_2 adHelper;
+    public AdHelper adHelper;
 
     @Override
     public final void onCreate(Bundle savedInstanceState) {
@@ -39,26 +39,26 @@ public class MyCollectionActivity extends i_2 {
         setContentView(R.layout.activity_my_collection);
         // Interstitial and banner ads are both requested only for users who are not ad-free.
         if (!ViewUtils.isAdFree(this)) {
-            u_2 interstitialOptions = new u_2(16);
-            d_2 adRequestBuilder = new d_2(interstitialOptions);
-            a_2.a(this, getString(R.string.interstitial_unit_id), adRequestBuilder, new AdLoadHandler(this, 1));
+            SizedBuffer interstitialOptions = new SizedBuffer(16);
+            AdRequestBuilder adRequestBuilder = new AdRequestBuilder(interstitialOptions);
+            AdHelper.loadAd(this, getString(R.string.interstitial_unit_id), adRequestBuilder, new AdLoadHandler(this, 1));
             LinearLayout ll = findViewById(R.id.bannerad);
-            f_2 adView = new f_2(this);
+            AdBannerView adView = new AdBannerView(this);
             adView.setAdUnitId(getString(R.string.banner_collection_unit_id));
             // Hidden until its listener reports a loaded ad.
             adView.setVisibility(View.GONE);
             adView.setAdListener(new VisibleViewAction(adView, 2));
             ll.addView(adView);
-            u_2 bannerOptions = new u_2(16);
-            d_2 collection = new d_2(bannerOptions);
+            SizedBuffer bannerOptions = new SizedBuffer(16);
+            AdRequestBuilder collection = new AdRequestBuilder(bannerOptions);
             adView.setAdSize(AdSizeProvider.getAdSize(this));
-            adView.a(collection);
+            adView.loadAd(collection);
         }
         TextView tvEmpty = findViewById(R.id.empty);
         GridView gridView = findViewById(R.id.collection_grid);
         int lastItem = CollectionAdapter.NONE;
-        // Saved art lives in Pictures/LogoArtStudio on shared external storage.
-        File mediaStorageDir = new File(new StringBuilder().append(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES)).append(File.separator).append("LogoArtStudio").toString());
+        // Saved art lives in Pictures/LogoArtPictures on shared external storage.
+        File mediaStorageDir = new File(new StringBuilder().append(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES)).append(File.separator).append(ViewUtils.PICTURES_FOLDER).toString());
         if (mediaStorageDir.isDirectory()) {
             String[] files = mediaStorageDir.list();
             // list() returns null when the directory cannot be read, so both null and an empty
@@ -84,7 +84,7 @@ public class MyCollectionActivity extends i_2 {
         // adHelper stays null until an interstitial has loaded, so leaving may happen without one
         // shown.
         if (adHelper != null) {
-            adHelper.c(this);
+            adHelper.show(this);
         }
         super.finish();
     }

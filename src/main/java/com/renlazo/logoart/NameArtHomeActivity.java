@@ -13,7 +13,7 @@ import android.widget.LinearLayout;
 import android.widget.Toast;
 
 import com.renlazo.logoart.custom_art.ShowDifferentArt;
-import com.renlazo.logoart.utils.AppUtils;
+import app.textart.ViewUtils;
 import com.renlazo.logoart.utils.PermissionHelper;
 import com.renlazo.logoart.views.SizeConstants;
 import com.facebook.FacebookSdk;
@@ -51,7 +51,7 @@ public class NameArtHomeActivity extends Activity {
 	}
 
 	public void moreApps(View view) {
-		AppUtils.openStore(this, false);
+		ViewUtils.openPlayStore(this, false);
 	}
 
 	@Override
@@ -92,7 +92,7 @@ public class NameArtHomeActivity extends Activity {
 			screenHeight = dm.heightPixels;
 			SizeConstants.largeUnit = screenWidth * 0.058333F;
 			SizeConstants.smallUnit = screenWidth * 0.012037F;
-			if (!AppUtils.isAppInstalled("com.renlazo.filterfocusname", getPackageManager())) {
+			if (!ViewUtils.isAppInstalled("com.renlazo.filterfocusname", getPackageManager())) {
 				findViewById(R.id.adNameArtBtn).setVisibility(View.VISIBLE);
 			}
 		}
@@ -104,7 +104,7 @@ public class NameArtHomeActivity extends Activity {
 				+ this.getClass().getPackage().getName(), 0);
 	}
 	public void rateApp(View view) {
-		AppUtils.openStore(this, true);
+		ViewUtils.openPlayStore(this, true);
 	}
 
 	public void shareApp(View view) {

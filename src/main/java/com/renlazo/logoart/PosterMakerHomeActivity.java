@@ -8,8 +8,7 @@ import adsclient.AdsFlags;
 
 import callbacks.ConsentInfoListener;
 
-import dialogs.CloseDialogListener;
-import dialogs.NoOpClickListener;
+import dialogs.DismissClickListener;
 import dialogs.ShowRatingListener;
 
 import util.Logger;
@@ -60,14 +59,14 @@ import com.google.android.gms.internal.ads.e0_2;
 import com.google.android.gms.internal.ads.z7;
 import com.google.firebase.analytics.FirebaseAnalytics;
 
-import app.textart.PermissionDialogListener;
+import app.textart.PermissionRequestListener;
 import app.textart.ViewUtils;
 
 import app.store.AdSizeProvider;
 
 import interstitial.AdHelper;
 
-import permissions.PermissionHelper;
+import androidx.core.app.ActivityCompat;
 
 import tasks.UiUpdateRunnable;
 
@@ -113,6 +112,8 @@ public class PosterMakerHomeActivity extends BillingActivity {
     public ConsentManager consentManager;
     public FirebaseAnalytics analytics;
     public AdHelper interstitialAd;
+    /** Art dialogs dismissed so far; the interstitial shows on every third (DismissHandler). */
+    public int pendingRequestCount;
     public int columnCount = 2;
 
     @Override
@@ -272,8 +273,8 @@ public class PosterMakerHomeActivity extends BillingActivity {
     }
 
     public void moreApps(View view) {
-        analytics.a("user_clicked_more_apps");
-        ViewUtils.openAppPage(this, false);
+        analytics.logEvent("user_clicked_more_apps");
+        ViewUtils.openPlayStore(this, false);
     }
 
     @Override
@@ -294,12 +295,12 @@ public class PosterMakerHomeActivity extends BillingActivity {
     }
 
     public void rateApp(View view) {
-        analytics.a("user_rated_by_self");
-        ViewUtils.openAppPage(this, true);
+        analytics.logEvent("user_rated_by_self");
+        ViewUtils.openPlayStore(this, true);
     }
 
     public void shareApp(View view) {
-        analytics.a("user_shared_by_self");
+        analytics.logEvent("user_shared_by_self");
         Intent intent = new Intent();
         intent.setAction(Intent.ACTION_SEND);
         intent.putExtra(Intent.EXTRA_TEXT, getString(R.string.share_msg) + " https://play.google.com/store/apps/details?id=com.renlazo.logoart");
@@ -348,9 +349,9 @@ public class PosterMakerHomeActivity extends BillingActivity {
 
                     intent = new Intent(PosterMakerHomeActivity.this, ShowDifferentArt.class);
                     intent.putExtra("keep_original_text", true);
-                    // An empty special_art extra separates this case from kind 2, which opens the
+                    // The seasonal designs' folder separates this case from kind 2, which opens the
                     // same screen without it.
-                    intent.putExtra("special_art", "");
+                    intent.putExtra("special_art", "design_diwali");
                     break;
 
                 case 2:
@@ -409,7 +410,7 @@ public class PosterMakerHomeActivity extends BillingActivity {
                     dialog2.setMessage(message);
                     dialog2.setButton(AlertDialog.BUTTON_POSITIVE, rate_btn, new RaterClickListener(analytics, editor, this, dialog2));
 
-                    dialog2.setButton(AlertDialog.BUTTON_NEGATIVE, no_thack, new CloseDialogListener(dialog2, 3));
+                    dialog2.setButton(AlertDialog.BUTTON_NEGATIVE, no_thack, new DismissClickListener(3));
                     if (LaunchCounter.count > 6) {
                         dialog2.setButton(AlertDialog.BUTTON_NEUTRAL, may_be_later, new ShowRatingListener(editor, 2, dialog2));
                     }
@@ -420,16 +421,16 @@ public class PosterMakerHomeActivity extends BillingActivity {
             editor.commit();
         }
 
-        if (PermissionHelper.shouldShowRationale(this)) {
+        if (ActivityCompat.shouldShowRequestPermissionRationale(this, Manifest.permission.WRITE_EXTERNAL_STORAGE)) {
             AlertDialog dialog2 = new AlertDialog.Builder(this).create();
             dialog2.setMessage("Permission required");
             dialog2.setTitle("Permissions Required");
-            dialog2.setButton(AlertDialog.BUTTON_POSITIVE, "Ok", new PermissionDialogListener(PosterMakerHomeActivity.this, 0));
-            dialog2.setButton(AlertDialog.BUTTON_NEGATIVE, "Cancel", new NoOpClickListener(3));
+            dialog2.setButton(AlertDialog.BUTTON_POSITIVE, "Ok", new PermissionRequestListener(PosterMakerHomeActivity.this, 0));
+            dialog2.setButton(AlertDialog.BUTTON_NEGATIVE, "Cancel", new DismissClickListener(3));
             dialog2.show();
         } else {
             // Request code 56 identifies this permission result in the result callback.
-            PermissionHelper.requestPermissions(this, new String[]{Manifest.permission.WRITE_EXTERNAL_STORAGE}, 56);
+            ActivityCompat.requestPermissions(this, new String[]{Manifest.permission.WRITE_EXTERNAL_STORAGE}, 56);
         }
 
         DisplayMetrics displayMetrics = new DisplayMetrics();

@@ -6,13 +6,13 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.widget.GridView;
 
-import base.BaseActivity;
+import androidx.appcompat.app.AppCompatActivity;
 
 import com.renlazo.logoart.R;
 
 import app.textart.TextArtResources;
 
-public class BGBirthdayActivity extends BaseActivity {
+public class BGBirthdayActivity extends AppCompatActivity {
 
     public int[] backgroundIds = new int[0];
 

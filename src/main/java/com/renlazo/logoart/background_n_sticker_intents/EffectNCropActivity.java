@@ -30,7 +30,6 @@ import android.widget.Toast;
 
 import com.renlazo.logoart.art_data.PosterSize;
 import com.renlazo.logoart.viewgroups.PosterViewTempLayout;
-import com.google.android.gms.internal.measurement.v2_2;
 
 import config.DisplayConfig;
 
@@ -56,7 +55,7 @@ import gl.ShaderUtils;
  * preview where android.media.effect filters are applied to the cropped bitmap. Results go back
  * through the static resultBitmap and resultPath fields, while the result Intent stays empty.
  */
-public class EffectNCropActivity extends g.i_2 implements GLSurfaceView.Renderer {
+public class EffectNCropActivity extends androidx.appcompat.app.AppCompatActivity implements GLSurfaceView.Renderer {
     public CropView cropView;
     public Bitmap originalBitmap;
     public ProgressDialog progressDialog;
@@ -187,7 +186,7 @@ public class EffectNCropActivity extends g.i_2 implements GLSurfaceView.Renderer
     }
 
     public void rotateLeft(View v) {
-        if (Math.abs(cropView.rotation) == -360) {
+        if (Math.abs(cropView.rotation) == 360) {
             cropView.rotation = 0;
         }
         cropView.rotation -= 90;
@@ -266,15 +265,15 @@ public class EffectNCropActivity extends g.i_2 implements GLSurfaceView.Renderer
         ((LinearLayout) findViewById(2131296470)).addView(cropView);
 
         // Size the crop rectangle to the selected poster size, defaulting to the first one
-        PosterSize posterSize = DisplayConfig.selectedSize;
+        PosterSize posterSize = DisplayConfig.posterSize;
         if (posterSize == null) {
             posterSize = DisplayConfig.sizes[0];
-            DisplayConfig.selectedSize = posterSize;
+            DisplayConfig.posterSize = posterSize;
         }
-        // Width comes from heightRatio and height from widthRatio. With cropBaseSize 600,
+        // Width comes from heightRatio and height from widthRatio. With minCropSize 600,
         // heightRatio 2 and widthRatio 3, the rectangle is 300 wide and 200 high.
-        cropView.cropRight = cropView.cropBaseSize / posterSize.heightRatio + cropView.cropLeft;
-        cropView.cropBottom = cropView.cropBaseSize / posterSize.widthRatio + cropView.cropTop;
+        cropView.cropRight = cropView.minCropSize / posterSize.heightRatio + cropView.cropLeft;
+        cropView.cropBottom = cropView.minCropSize / posterSize.widthRatio + cropView.cropTop;
         cropView.cropRect = new RectF(cropView.cropLeft, cropView.cropTop, cropView.cropRight, cropView.cropBottom);
         cropView.invalidate();
 
@@ -345,7 +344,7 @@ public class EffectNCropActivity extends g.i_2 implements GLSurfaceView.Renderer
             effectNameList.add(getString(2131886661));
         }
 
-        if (EffectFactory.isEffectSupported(android.media.effect.EffectFactory.EFFECT_COLOR_TEMPERATURE)) {
+        if (EffectFactory.isEffectSupported(android.media.effect.EffectFactory.EFFECT_TEMPERATURE)) {
             effectIdList.add(2131886685);
             effectNameList.add(getString(2131886685));
         }
@@ -453,7 +452,7 @@ public class EffectNCropActivity extends g.i_2 implements GLSurfaceView.Renderer
                     if (linkStatus[0] != 1) {
                         String infoLog = GLES20.glGetProgramInfoLog(program);
                         GLES20.glDeleteProgram(program);
-                        throw new RuntimeException(v2_2.u("Could not link program: ", infoLog));
+                        throw new RuntimeException("Could not link program: " + infoLog);
                     }
                 }
             } else {
@@ -506,11 +505,11 @@ public class EffectNCropActivity extends g.i_2 implements GLSurfaceView.Renderer
                     currentEffect = factory.createEffect(EffectFactory.EFFECT_AUTOFIX);
                     currentEffect.setParameter("scale", effectStrength);
                 } else if (selectedEffectResId == 2131886158) {
-                    currentEffect = factory.createEffect(EffectFactory.EFFECT_BW);
+                    currentEffect = factory.createEffect(EffectFactory.EFFECT_BLACKWHITE);
                     // Strength is scaled by 100 before being passed to mapProgress with the given
                     // bounds.
-                    currentEffect.setParameter("black", ViewUtils.mapProgress(0.0f, 0.2f, effectStrength * 100.0f));
-                    currentEffect.setParameter("white", ViewUtils.mapProgress(0.6f, 0.8f, effectStrength * 100.0f));
+                    currentEffect.setParameter("black", ViewUtils.lerp(0.0f, 0.2f, effectStrength * 100.0f));
+                    currentEffect.setParameter("white", ViewUtils.lerp(0.6f, 0.8f, effectStrength * 100.0f));
                 } else if (selectedEffectResId == 2131886154) {
                     currentEffect = factory.createEffect(EffectFactory.EFFECT_BRIGHTNESS);
                     // Brightness grows linearly with strength. For example, a strength of 0.5
@@ -542,14 +541,14 @@ public class EffectNCropActivity extends g.i_2 implements GLSurfaceView.Renderer
                     currentEffect = factory.createEffect(EffectFactory.EFFECT_POSTERIZE);
                 } else if (selectedEffectResId == 2131886647) {
                     currentEffect = factory.createEffect(EffectFactory.EFFECT_SATURATE);
-                    currentEffect.setParameter("scale", ViewUtils.mapProgress(-1.0f, 1.0f, effectStrength * 100.0f));
+                    currentEffect.setParameter("scale", ViewUtils.lerp(-1.0f, 1.0f, effectStrength * 100.0f));
                 } else if (selectedEffectResId == 2131886661) {
                     currentEffect = factory.createEffect(EffectFactory.EFFECT_SEPIA);
                 } else if (selectedEffectResId == 2131886667) {
                     currentEffect = factory.createEffect(EffectFactory.EFFECT_SHARPEN);
                     currentEffect.setParameter("scale", effectStrength);
                 } else if (selectedEffectResId == 2131886685) {
-                    currentEffect = factory.createEffect(EffectFactory.EFFECT_COLOR_TEMPERATURE);
+                    currentEffect = factory.createEffect(EffectFactory.EFFECT_TEMPERATURE);
                     currentEffect.setParameter("scale", effectStrength);
                 } else if (selectedEffectResId == 2131886711) {
                     currentEffect = factory.createEffect(EffectFactory.EFFECT_VIGNETTE);

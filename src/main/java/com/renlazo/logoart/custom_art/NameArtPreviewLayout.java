@@ -12,8 +12,8 @@ import android.view.WindowManager;
 import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 
-import preview.LogoPreviewView;
-import preview.RefreshRunnable;
+import app.logo.ui.ArtRunnable;
+import app.logo.ui.LogoPreviewView;
 
 import com.renlazo.logoart.art_data.Art;
 import com.renlazo.logoart.art_data.PosterStorageClass;
@@ -77,11 +77,11 @@ public class NameArtPreviewLayout extends LinearLayout {
     }
 
     public final void refresh() {
-        // A width below 1 means no layout pass has run yet; the retry goes through RefreshRunnable
+        // A width below 1 means no layout pass has run yet; the retry goes through ArtRunnable
         // with DEFAULT_INDEX after 50 ms.
         if (getWidth() < 1) {
             // not laid out yet, try again shortly
-            postDelayed(new RefreshRunnable(this, DEFAULT_INDEX), 50);
+            postDelayed(new ArtRunnable(this, DEFAULT_INDEX), 50);
         } else {
             invalidate();
             // Cancel any running load before replacing it so only one ArtLoadTask is tied to this
@@ -91,7 +91,7 @@ public class NameArtPreviewLayout extends LinearLayout {
                 artTask = null;
             }
             artTask = new ArtLoadTask(this, 1);
-            postDelayed(new RefreshRunnable(this, 1), 500);
+            postDelayed(new ArtRunnable(this, 1), 500);
         }
     }
 

@@ -1,6 +1,6 @@
 package com.renlazo.logoart.custom_art;
 
-import adhelper.AdHelper;
+import interstitial.AdHelper;
 
 import app.billing.AdLoadHandler;
 import app.billing.AdLoadCallback;
@@ -22,7 +22,7 @@ import com.google.android.gms.internal.ads.py;
 
 import app.textart.ViewUtils;
 
-import adrequest.AdRequestBuilder;
+import ads.AdRequestBuilder;
 
 /**
  * Lists art styles for the user's text, loads ads for non-premium users and opens the chosen art
@@ -57,18 +57,18 @@ public class ShowDifferentArt extends Activity {
     }
 
     public void moreApps(View view) {
-        ViewUtils.openStore(this, false);
+        ViewUtils.openPlayStore(this, false);
     }
 
     public void rateApp(View view) {
-        ViewUtils.openStore(this, true);
+        ViewUtils.openPlayStore(this, true);
     }
 
     @Override
     public final void finish() {
-        // Ad resources are released before the activity finishes.
+        // The interstitial is shown as the activity finishes.
         if (adsHelper != null) {
-            adsHelper.release(this);
+            adsHelper.show(this);
         }
         super.finish();
     }
@@ -96,7 +96,7 @@ public class ShowDifferentArt extends Activity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_show_different_art);
         // Premium users get no ad requests; both ad loads use a fresh 16-sized buffer.
-        if (!ViewUtils.isPremium(this)) {
+        if (!ViewUtils.isAdFree(this)) {
             SizedBuffer ad = new SizedBuffer(16);
             AdRequestBuilder ad1 = new AdRequestBuilder(ad);
             Vc.a(this,
@@ -106,13 +106,13 @@ public class ShowDifferentArt extends Activity {
 
             SizedBuffer ad2 = new SizedBuffer(16);
             AdRequestBuilder ad3 = new AdRequestBuilder(ad2);
-            AdHelper.load(this,
+            AdHelper.loadAd(this,
                     getString(R.string.ad_unit_art_type),
                     ad3, new AdLoadHandler(this, 3));
         }
 
         artList = findViewById(R.id.artsList);
-        RecyclerView.LayoutManager layoutManager = new LinearLayoutManager(LinearLayoutManager.VERTICAL);
+        RecyclerView.LayoutManager layoutManager = new LinearLayoutManager(this, LinearLayoutManager.VERTICAL, false);
         artList.setLayoutManager(layoutManager);
 
         // userText stays null when keep_original_text is true; otherwise the extra must be present

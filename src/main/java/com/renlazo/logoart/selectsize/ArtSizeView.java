@@ -15,7 +15,7 @@ import android.view.View;
 import com.renlazo.logoart.R;
 import com.renlazo.logoart.art_data.PosterSize;
 
-import sizes.DisplayConfig;
+import config.DisplayConfig;
 
 import app.textart.ViewUtils;
 
@@ -62,7 +62,7 @@ public class ArtSizeView extends View {
             strokePaint = new Paint();
             strokePaint.setColor(posterStorageClass.fillcolor);
             strokePaint.setStyle(Paint.Style.STROKE);
-            int strokeSize = (int) ViewUtils.pxFromDp(6, ArtSizeView.this.getContext());
+            int strokeSize = (int) ViewUtils.dpToPx(6, ArtSizeView.this.getContext());
             strokePaint.setStrokeWidth(strokeSize);
             int sizeW = (int) (posterStorageClass.widthRatio * this.getWidth());
             int sizeH = (int) (posterStorageClass.heightRatio * this.getHeight());

@@ -16,15 +16,15 @@ import com.renlazo.logoart.CreateTextActivity;
 import com.renlazo.logoart.R;
 import com.renlazo.logoart.art_data.PosterSize;
 
-import base.BaseActivity;
+import androidx.appcompat.app.AppCompatActivity;
 
 import sizes.PosterSizeAdapter;
-import sizes.DisplayConfig;
+import config.DisplayConfig;
 
 /**
  * Lets the user pick a preset poster size or enter a custom width and height.
  */
-public class SelectSizeActivity extends BaseActivity {
+public class SelectSizeActivity extends AppCompatActivity {
 
     public LinearLayout customSizePanel;
 
@@ -33,7 +33,7 @@ public class SelectSizeActivity extends BaseActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_select_size_blur);
         RecyclerView sizes = (RecyclerView) findViewById(R.id.poster_sizes);
-        RecyclerView.LayoutManager manager = new GridLayoutManager();
+        RecyclerView.LayoutManager manager = new GridLayoutManager(this, 2);
 
         sizes.setLayoutManager(manager);
         PosterSizeAdapter adapter = new PosterSizeAdapter();
@@ -77,7 +77,7 @@ public class SelectSizeActivity extends BaseActivity {
             name = "custom_" + DateUtils.formatDateTime(this, System.currentTimeMillis(),
                     DateUtils.FORMAT_ABBREV_ALL);
             // The custom size becomes the global current size before the editor opens.
-            DisplayConfig.current = new PosterSize(width, height, name, 16776960, "custom");
+            DisplayConfig.posterSize = new PosterSize(width, height, name, 16776960, "custom");
             Intent intent = new Intent(this, CreateTextActivity.class);
             startActivity(intent);
         } catch (Exception e) {

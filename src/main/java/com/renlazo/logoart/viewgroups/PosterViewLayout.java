@@ -8,7 +8,7 @@ import com.renlazo.logoart.art_data.PosterSize;
 
 import app.textart.TextArtResources;
 
-import sizes.DisplayConfig;
+import config.DisplayConfig;
 
 /**
  * Lays out its one poster child at the poster's full pixel size and scales it down to fit.
@@ -23,11 +23,11 @@ public class PosterViewLayout extends android.view.ViewGroup implements TextArtR
     @Override
     public final void onLayout(boolean changed, int l, int t, int r, int b) {
         if (getChildCount() > 0) {
-            PosterSize posterSize1 = DisplayConfig.current;
+            PosterSize posterSize1 = DisplayConfig.posterSize;
             // With no current size the first preset is used and stored as current.
             if (posterSize1 == null) {
                 posterSize1 = DisplayConfig.sizes[0];
-                DisplayConfig.current = posterSize1;
+                DisplayConfig.posterSize = posterSize1;
             }
             int w = this.getWidth();
             int h = this.getHeight();
@@ -69,7 +69,7 @@ public class PosterViewLayout extends android.view.ViewGroup implements TextArtR
         super.onMeasure(widthMeasureSpec, heightMeasureSpec);
         if (getChildCount() > 0) {
             View child = getChildAt(0);
-            PosterSize posterSize1 = DisplayConfig.current;
+            PosterSize posterSize1 = DisplayConfig.posterSize;
             if (posterSize1 != null) {
                 int requiredWidth = posterSize1.getWidth();
                 int requiredHeight = posterSize1.getHeight();

@@ -9,7 +9,7 @@ import com.renlazo.logoart.background_n_sticker_intents.EffectNCropActivity;
 import app.textart.TextArtResources;
 
 /**
- * Centres one child sized to fit EffectNCropActivity.D0's aspect ratio inside this view.
+ * Centres one child sized to fit EffectNCropActivity.resultBitmap's aspect ratio inside this view.
  */
 public class PosterViewTempLayout extends android.view.ViewGroup implements TextArtResources {
 
@@ -34,20 +34,20 @@ public class PosterViewTempLayout extends android.view.ViewGroup implements Text
         super.onMeasure(widthMeasureSpec, heightMeasureSpec);
         if (getChildCount() > 0) {
             View child = getChildAt(0);
-            // D0 must be set before measuring; zero measured size would give an infinite ratio.
-            float aw = (float) EffectNCropActivity.D0.getWidth() / getMeasuredWidth();
-            float ah = (float) EffectNCropActivity.D0.getHeight() / getMeasuredHeight();
+            // resultBitmap must be set before measuring; zero measured size would give an infinite ratio.
+            float aw = (float) EffectNCropActivity.resultBitmap.getWidth() / getMeasuredWidth();
+            float ah = (float) EffectNCropActivity.resultBitmap.getHeight() / getMeasuredHeight();
             int desiredWidth;
             int desiredHeight;
-            // The larger ratio is the limiting one. Example: D0 2000x1000 in 500x500 gives aw 4
+            // The larger ratio is the limiting one. Example: resultBitmap 2000x1000 in 500x500 gives aw 4
             // and ah 2, so 500x250.
             if (ah < aw) {
                 // width is the limiting side
-                desiredWidth = (int) (EffectNCropActivity.D0.getWidth() / aw);
-                desiredHeight = (int) (EffectNCropActivity.D0.getHeight() / aw);
+                desiredWidth = (int) (EffectNCropActivity.resultBitmap.getWidth() / aw);
+                desiredHeight = (int) (EffectNCropActivity.resultBitmap.getHeight() / aw);
             } else {
-                desiredWidth = (int) (EffectNCropActivity.D0.getWidth() / ah);
-                desiredHeight = (int) (EffectNCropActivity.D0.getHeight() / ah);
+                desiredWidth = (int) (EffectNCropActivity.resultBitmap.getWidth() / ah);
+                desiredHeight = (int) (EffectNCropActivity.resultBitmap.getHeight() / ah);
             }
             measureChild(child, MeasureSpec.makeMeasureSpec(desiredWidth, MeasureSpec.getMode
                     (widthMeasureSpec)),

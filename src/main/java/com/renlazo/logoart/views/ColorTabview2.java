@@ -13,7 +13,7 @@ import android.util.AttributeSet;
 import android.view.MotionEvent;
 import android.view.View;
 import com.renlazo.logoart.listeners.ColorListener;
-import com.renlazo.logoart.utils.AppUtils;
+import app.textart.ViewUtils;
 
 /**
  * Colour picker with a hue panel, a shade strip below it and a preview square below that; picked
@@ -81,7 +81,7 @@ public class ColorTabview2 extends View {
         borderPaint = new Paint(Paint.ANTI_ALIAS_FLAG | Paint.DITHER_FLAG);
         borderPaint.setColor(Color.BLACK);
         borderPaint.setStyle(Paint.Style.STROKE);
-        borderPaint.setStrokeWidth(AppUtils.dpToPx(getContext(), 1));
+        borderPaint.setStrokeWidth(ViewUtils.dpToPx(1, getContext()));
 
 
         huePaint = new Paint(Paint.ANTI_ALIAS_FLAG | Paint.DITHER_FLAG);
@@ -149,11 +149,11 @@ public class ColorTabview2 extends View {
         canvas.drawRect(hueRect, borderPaint);
         canvas.drawRect(shadeRect, borderPaint);
         if (showHueMarker) {
-            canvas.drawCircle(huePoint.x, huePoint.y, AppUtils.dpToPx(getContext(), 10), borderPaint);
+            canvas.drawCircle(huePoint.x, huePoint.y, ViewUtils.dpToPx(10, getContext()), borderPaint);
         }
 
         if (showShadeMarker) {
-            canvas.drawCircle(shadePoint.x, shadePoint.y, AppUtils.dpToPx(getContext(), 6), borderPaint);
+            canvas.drawCircle(shadePoint.x, shadePoint.y, ViewUtils.dpToPx(6, getContext()), borderPaint);
         }
 
         // The preview is filled with the last picked colour.
@@ -169,15 +169,15 @@ public class ColorTabview2 extends View {
         // Everything below is laid out from the width alone, matching onMeasure. For example, with
         // padding 30 px, width 1080 and toPixels(40) giving 120: the hue panel ends at 930, the
         // shade strip covers 960 to 1080, and the preview covers 1110 to 1230.
-        padding = AppUtils.dpToPx(getContext(), 10);
+        padding = ViewUtils.dpToPx(10, getContext());
 
         hueRect = new RectF();
         hueRect.left = padding;
         hueRect.top = padding;
         hueRect.right = getWidth() - padding;
-        hueRect.bottom = getWidth() - padding - (int) AppUtils.toPixels(40, getContext());
+        hueRect.bottom = getWidth() - padding - (int) ViewUtils.dpToPx(40, getContext());
 
-        int colorShadeHeight = (int) AppUtils.toPixels(40, getContext());
+        int colorShadeHeight = (int) ViewUtils.dpToPx(40, getContext());
 
         shadeRect = new RectF();
         shadeRect.left = padding;
@@ -199,10 +199,10 @@ public class ColorTabview2 extends View {
         if (changed) {
 
             huePoint.x = getWidth() >> 1;
-            huePoint.y = (getWidth() >> 1) - AppUtils.toPixels(20, getContext());
+            huePoint.y = (getWidth() >> 1) - ViewUtils.dpToPx(20, getContext());
 
             shadePoint.x = getWidth() >> 1;
-            shadePoint.y = getWidth() - (AppUtils.toPixels(20, getContext()));
+            shadePoint.y = getWidth() - (ViewUtils.dpToPx(20, getContext()));
 
         }
     }
@@ -213,7 +213,7 @@ public class ColorTabview2 extends View {
         int parentWidth = MeasureSpec.getSize(widthMeasureSpec);
         // The height is the width plus room for the strip and preview, so the view is taller than
         // wide. For example, width 1080 plus toPixels(60) of 180 gives 1260.
-        int parentHeight = parentWidth + (int) AppUtils.toPixels(60, getContext());
+        int parentHeight = parentWidth + (int) ViewUtils.dpToPx(60, getContext());
         this.setMeasuredDimension(parentWidth, parentHeight);
     }
 
@@ -229,8 +229,8 @@ public class ColorTabview2 extends View {
                 selectedColor = hueBitmap.getPixel(((int) (touchX - hueRect.left)), ((int) (touchY - hueRect.top)));
                 hueActive = true;
 
-                huePoint.x = touchX + AppUtils.dpToPx(getContext(), 5);
-                huePoint.y = touchY + AppUtils.dpToPx(getContext(), 5);
+                huePoint.x = touchX + ViewUtils.dpToPx(5, getContext());
+                huePoint.y = touchY + ViewUtils.dpToPx(5, getContext());
 
 
                 // Feeds the hue pick into the shade strip's middle stop.
@@ -241,8 +241,8 @@ public class ColorTabview2 extends View {
             } else if (touchX > shadeRect.left && touchX < shadeRect.right && touchY > shadeRect.top && touchY < shadeRect.bottom) {
                 selectedColor = shadeBitmap.getPixel(((int) (touchX - shadeRect.left)), ((int) (touchY - shadeRect.top)));
                 shadeActive = true;
-                shadePoint.x = touchX + AppUtils.dpToPx(getContext(), 3);
-                shadePoint.y = touchY + AppUtils.dpToPx(getContext(), 3);
+                shadePoint.x = touchX + ViewUtils.dpToPx(3, getContext());
+                shadePoint.y = touchY + ViewUtils.dpToPx(3, getContext());
 
 
                 showShadeMarker = true;
@@ -256,7 +256,7 @@ public class ColorTabview2 extends View {
                     huePoint.x = (event.getX());
                     huePoint.y = (event.getY());
 
-                    selectedColor = hueBitmap.getPixel((int) (huePoint.x + AppUtils.dpToPx(getContext(), 10) - hueRect.left), (int) (huePoint.y + AppUtils.dpToPx(getContext(), 10) - hueRect.top));
+                    selectedColor = hueBitmap.getPixel((int) (huePoint.x + ViewUtils.dpToPx(10, getContext()) - hueRect.left), (int) (huePoint.y + ViewUtils.dpToPx(10, getContext()) - hueRect.top));
                     listener.onColorChanged(selectedColor);
                     shadeColors[1] = selectedColor;
 
@@ -265,7 +265,7 @@ public class ColorTabview2 extends View {
             } else if (shadeActive && event.getX() > shadeRect.left && event.getX() < shadeRect.right && event.getY() > shadeRect.top && event.getY() < shadeRect.bottom) {
                 shadePoint.x = (event.getX());
                 shadePoint.y = (event.getY());
-                selectedColor = shadeBitmap.getPixel((int) (shadePoint.x + AppUtils.dpToPx(getContext(), 10) - shadeRect.left), (int) (shadePoint.y + AppUtils.dpToPx(getContext(), 10) - shadeRect.top));
+                selectedColor = shadeBitmap.getPixel((int) (shadePoint.x + ViewUtils.dpToPx(10, getContext()) - shadeRect.left), (int) (shadePoint.y + ViewUtils.dpToPx(10, getContext()) - shadeRect.top));
                 listener.onColorChanged(selectedColor);
                 invalidate();
             }
@@ -297,4 +297,7 @@ public class ColorTabview2 extends View {
         this.listener = listener;
     }
 
+    public int getColor() {
+        return selectedColor;
+    }
 }

@@ -11,7 +11,7 @@ import android.util.AttributeSet;
 import android.view.MotionEvent;
 import android.view.View;
 
-import listener.PositionListener;
+import app.listener.PositionListener;
 
 /**
  * Horizontal slider that reports its thumb position as a percentage from 0 to 100 through the

@@ -6,12 +6,12 @@ import android.graphics.Typeface;
 import android.text.TextUtils;
 import android.util.AttributeSet;
 
-import m.Z_2;
+import androidx.appcompat.widget.AppCompatTextView;
 
 /**
  * Text view whose selected state is kept in its own field.
  */
-public class MyCustomTextView extends Z_2 {
+public class MyCustomTextView extends AppCompatTextView {
     public boolean selected;
 
     public MyCustomTextView(Context context, AttributeSet attributeSet) {

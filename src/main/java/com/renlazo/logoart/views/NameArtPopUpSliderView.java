@@ -10,7 +10,7 @@ import android.util.AttributeSet;
 import android.view.MotionEvent;
 import android.view.View;
 
-import listener.PositionListener;
+import app.listener.PositionListener;
 
 import app.textart.ViewUtils;
 

@@ -8,20 +8,18 @@ import android.graphics.Paint;
 import android.graphics.Rect;
 import android.util.AttributeSet;
 
-import com.google.android.gms.internal.measurement.v2_2;
-
 import app.textart.ViewUtils;
 import app.textart.BitmapLoader;
 
 import app.view.ImageLoadTask;
 
-import m.w_2;
+import androidx.appcompat.widget.AppCompatImageView;
 
 /**
  * Pager cell that shows a scaled placeholder until the image loads, then the image with an
  * optional corner badge.
  */
-public class PagerImageView extends w_2 {
+public class PagerImageView extends AppCompatImageView {
     public Bitmap bitmap;
     public Rect badgeRect = null;
     public int badgeType;
@@ -55,7 +53,7 @@ public class PagerImageView extends w_2 {
             }
         } else {
             super.onDraw(canvas);
-            if (ViewUtils.shouldShowBadge(getContext(), this.badgeType)) {
+            if (ViewUtils.isLocked(getContext(), this.badgeType)) {
                 Bitmap badgeBitmap = BitmapLoader.load(getContext(), 2131232063);
                 // The rect is computed once from the first drawn size and reused, so a later
                 // resize keeps the old badge position.
@@ -79,7 +77,7 @@ public class PagerImageView extends w_2 {
             height = this.placeholderBitmap.getHeight();
         }
         // Arguments are passed as strings: type, width, height, then a literal "false".
-        new ImageLoadTask(this, getContext(), 0).execute(new String[]{v2_2.f("", type), v2_2.f("", width), v2_2.f("", height), "false"});
+        new ImageLoadTask(this, getContext(), 0).execute(new String[]{"" + type, "" + width, "" + height, "false"});
     }
 
     public int getPosition() {

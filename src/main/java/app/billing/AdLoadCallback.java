@@ -6,19 +6,23 @@ import android.view.animation.Animation;
 import android.view.animation.AnimationUtils;
 
 import com.renlazo.logoart.CreateTextActivity;
+import com.renlazo.logoart.R;
 import com.renlazo.logoart.custom_art.ShowDifferentArt;
 import com.google.android.gms.internal.ads.Vc;
 
+import app.ads.AdLoadError;
+import app.interstitial.AdLoadListener;
+
 /**
- * Receives interstitial ad load callbacks. Type 0 stores the result on a CreateTextActivity and
+ * Receives rewarded ad load callbacks. Type 0 stores the result on a CreateTextActivity and
  * any other type stores it on a ShowDifferentArt.
  */
-public final class AdLoadHandler extends J1.b_2 {
+public final class AdLoadCallback extends AdLoadListener {
     public final int actionType;
 
     public final Activity owner;
 
-    public AdLoadHandler(Activity activity, int i) {
+    public AdLoadCallback(Activity activity, int i) {
         this.actionType = i;
         this.owner = activity;
     }
@@ -27,35 +31,35 @@ public final class AdLoadHandler extends J1.b_2 {
      * On failure the stored ad is cleared, so later code must check it for null.
      */
     @Override
-    public final void b(y1.i_2 loadError) {
+    public final void onAdFailedToLoad(AdLoadError loadError) {
         switch (this.actionType) {
             case 0: {
-                ((CreateTextActivity)this.owner).interstitialAd = null;
+                ((CreateTextActivity)this.owner).adLoader = null;
                 return;
             }
             default: {
-                Log.d("POSTER_MAKER", (String) loadError.e);
-                ((ShowDifferentArt)this.owner).interstitialAd = null;
+                Log.d("POSTER_MAKER", (String) loadError.description);
+                ((ShowDifferentArt)this.owner).adLoader = null;
             }
         }
     }
 
     @Override
-    public final void d(Object object) {
+    public final void onAdLoaded(Object object) {
         int type = this.actionType;
         Vc vc = (Vc)object;
         switch (type) {
             case 0: {
-                ((CreateTextActivity)this.owner).interstitialAd = vc;
+                ((CreateTextActivity)this.owner).adLoader = vc;
                 Log.d("POSTER_MAKER", "Ad was loaded.");
                 // Only the type 0 owner shows its ad button, animated, once an ad is available.
-                Animation animation = AnimationUtils.loadAnimation(((CreateTextActivity)this.owner).getApplicationContext(), 2130771980);
-                ((CreateTextActivity)this.owner).adButton.startAnimation(animation);
-                ((CreateTextActivity)this.owner).adButton.setVisibility(0);
+                Animation animation = AnimationUtils.loadAnimation(((CreateTextActivity)this.owner).getApplicationContext(), R.anim.reward_button_reveal);
+                ((CreateTextActivity)this.owner).toolIcon0.startAnimation(animation);
+                ((CreateTextActivity)this.owner).toolIcon0.setVisibility(0);
                 return;
             }
             default: {
-                ((ShowDifferentArt)this.owner).interstitialAd = vc;
+                ((ShowDifferentArt)this.owner).adLoader = vc;
                 Log.d("POSTER_MAKER", "Ad was loaded.");
             }
         }

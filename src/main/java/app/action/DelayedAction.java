@@ -1,0 +1,23 @@
+package app.action;
+
+import app.billing.TextDialogClickListener;
+import app.color.ColorTarget;
+
+/**
+ * Kind 22: the background menu's solid colour, painted on the poster's background.
+ */
+public final class DelayedAction implements ColorTarget {
+    public final TextDialogClickListener listener;
+    public final int kind;
+
+    public DelayedAction(TextDialogClickListener listener, int kind) {
+        this.listener = listener;
+        this.kind = kind;
+    }
+
+    @Override
+    public void applyColor(int color) {
+        listener.activity.backgroundPanel.setBgColorCode(color);
+        listener.activity.backgroundPanel.invalidate();
+    }
+}

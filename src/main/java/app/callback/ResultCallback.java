@@ -1,0 +1,30 @@
+package app.callback;
+
+import android.view.View;
+
+import com.renlazo.logoart.art_data.BGClass;
+
+import app.billing.TextDialogClickListener;
+import app.permission.PermissionHelper;
+
+/**
+ * Kind 2: the background menu's gradient, laid over the whole poster background.
+ */
+public final class ResultCallback implements View.OnClickListener {
+    public final TextDialogClickListener listener;
+    public final int kind;
+
+    public ResultCallback(TextDialogClickListener listener, int kind) {
+        this.listener = listener;
+        this.kind = kind;
+    }
+
+    @Override
+    public void onClick(View view) {
+        BGClass background = new BGClass();
+        background.type = BGClass.GRADIENT;
+        background.gradient = PermissionHelper.selectedGradient;
+        listener.activity.backgroundPanel.setBgClass(background);
+        listener.activity.backgroundPanel.invalidate();
+    }
+}

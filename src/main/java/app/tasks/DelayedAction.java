@@ -1,0 +1,22 @@
+package app.tasks;
+
+import app.billing.ColorChoiceClickListener;
+import app.color.ColorTarget;
+
+/**
+ * Kind 23: the text dialog's colour wheel swatch, colouring the typed text.
+ */
+public final class DelayedAction implements ColorTarget {
+    public final ColorChoiceClickListener listener;
+    public final int kind;
+
+    public DelayedAction(ColorChoiceClickListener listener, int kind) {
+        this.listener = listener;
+        this.kind = kind;
+    }
+
+    @Override
+    public void applyColor(int color) {
+        listener.textInput.setTextColor(color);
+    }
+}

@@ -1,0 +1,29 @@
+package com.google.android.gms.internal.measurement;
+
+import com.android.billingclient.api.AcknowledgePurchaseResponseListener;
+
+import app.billing.BillingActivity;
+
+/**
+ * The app's small listeners that the build merged into one class, told apart by kind: 6 is told
+ * that a remove-ads purchase was acknowledged, and grants it.
+ */
+public final class i1_2 implements AcknowledgePurchaseResponseListener {
+
+    public final int kind;
+    public final Object owner;
+    public final Object value;
+
+    public i1_2(Object owner, Object value, int kind, boolean unused) {
+        this.kind = kind;
+        this.owner = owner;
+        this.value = value;
+    }
+
+    @Override
+    public void p(F0.b_2 result) {
+        if (result.code == 0) {
+            ((BillingActivity) owner).grantEntitlement((String) value);
+        }
+    }
+}

@@ -1,0 +1,68 @@
+package com.renlazo.logoart;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.widget.GridView;
+import android.widget.ImageView;
+
+import com.renlazo.logoart.background_n_sticker_intents.BGBirthdayActivity;
+import com.renlazo.logoart.background_n_sticker_intents.EffectNCropActivity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowTabHost;
+
+import app.textart.TextArtResources;
+
+/**
+ * Robolectric's TabHost keeps the tab specs but starts no tab activity, so the test starts the
+ * tab's intent itself and gives it the picker as its parent, as the tab host does. (A finishing
+ * tab then finishes the picker in Android's ActivityGroup, which Robolectric does not copy.)
+ */
+@RunWith(RobolectricTestRunner.class)
+public class SelectBackgroundActivityTest {
+
+    private SelectBackgroundActivity open() {
+        return Robolectric.buildActivity(SelectBackgroundActivity.class).setup().get();
+    }
+
+    @Test
+    public void tappedBackgroundGoesToTheCropAndItsResultReturnsToTheEditor() {
+        SelectBackgroundActivity picker = open();
+        ShadowTabHost.ShadowTabSpec tab = shadowOf(shadowOf(picker.tabHost).getCurrentTabSpec());
+        assertEquals("Birthday", tab.getIndicatorLabel());
+        Intent tabIntent = tab.getContentAsIntent();
+        assertEquals(BGBirthdayActivity.class.getName(), tabIntent.getComponent().getClassName());
+
+        BGBirthdayActivity birthday = Robolectric.buildActivity(BGBirthdayActivity.class, tabIntent).setup().get();
+        shadowOf(birthday).setParent(picker);
+        GridView grid = birthday.findViewById(R.id.gridview);
+        assertEquals(TextArtResources.iconIds.length, grid.getAdapter().getCount());
+        ImageView first = (ImageView) grid.getChildAt(0);
+        assertNotNull(first.getDrawable());
+
+        first.performClick();
+        Intent crop = shadowOf(picker).getNextStartedActivity();
+        assertEquals(EffectNCropActivity.class.getName(), crop.getComponent().getClassName());
+        assertEquals(TextArtResources.iconIds[0], crop.getIntExtra("selected_res_id", 0));
+
+        shadowOf(birthday).receiveResult(crop, Activity.RESULT_OK, new Intent());
+        assertTrue(birthday.isFinishing());
+        assertEquals(Activity.RESULT_OK, shadowOf(picker).getResultCode());
+    }
+
+    @Test
+    public void goingBackCancels() {
+        SelectBackgroundActivity picker = open();
+        picker.findViewById(R.id.back_button).performClick();
+        assertTrue(picker.isFinishing());
+        assertEquals(Activity.RESULT_CANCELED, shadowOf(picker).getResultCode());
+    }
+}

@@ -1,0 +1,18 @@
+package adsclient;
+
+import java.util.HashMap;
+import java.util.Map;
+
+/**
+ * Stand-in for the Mobile Ads SDK's flag values, read by flag key (z7); all are off.
+ */
+public class AdsFlags {
+    public static final AdsFlags instance = new AdsFlags();
+
+    public final Map<Object, Object> values = new HashMap<>();
+
+    private AdsFlags() {
+        values.put(com.google.android.gms.internal.ads.z7.ha, Boolean.FALSE);
+        values.put(com.google.android.gms.internal.ads.z7.ia, Boolean.FALSE);
+    }
+}

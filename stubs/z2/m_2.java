@@ -1,0 +1,32 @@
+package z2;
+
+import android.os.Handler;
+import android.os.Looper;
+
+/**
+ * Stand-in for Play Core's task: already complete, with its result; listeners run on the main
+ * thread.
+ */
+public class m_2 {
+    private final boolean successful;
+    private final Object result;
+
+    public m_2(boolean successful, Object result) {
+        this.successful = successful;
+        this.result = result;
+    }
+
+    public boolean isSuccessful() {
+        return successful;
+    }
+
+    public Object getResult() {
+        return result;
+    }
+
+    /** Adds a completion listener. */
+    public m_2 b(OnCompleteListener listener) {
+        new Handler(Looper.getMainLooper()).post(() -> listener.onComplete(this));
+        return this;
+    }
+}
