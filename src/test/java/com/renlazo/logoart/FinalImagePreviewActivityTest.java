@@ -26,13 +26,10 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
-import org.robolectric.shadows.ShadowEnvironment;
-import org.robolectric.util.ReflectionHelpers;
 
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
-import java.util.Map;
 
 import app.textart.ViewUtils;
 
@@ -48,8 +45,7 @@ public class FinalImagePreviewActivityTest {
      */
     static File saveImage(String fileName) throws IOException {
         File pictures = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES);
-        ShadowEnvironment.setExternalStorageDirectory(pictures.getParentFile().toPath());
-        ((Map<?, ?>) ReflectionHelpers.getStaticField(FileProvider.class, "sCache")).clear();
+        PublicStorage.insideExternalStorage();
         File dir = new File(pictures, ViewUtils.PICTURES_FOLDER);
         dir.mkdirs();
         File file = new File(dir, fileName);

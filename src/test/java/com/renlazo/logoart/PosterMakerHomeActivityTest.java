@@ -2,7 +2,6 @@ package com.renlazo.logoart;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -24,11 +23,8 @@ import com.renlazo.logoart.custom_art.NameArtPreviewLayout;
 import com.renlazo.logoart.custom_art.ShowDifferentArt;
 import com.renlazo.logoart.selectsize.SelectSizeActivity;
 
-import androidx.core.content.FileProvider;
 
 import java.io.File;
-import java.lang.reflect.Field;
-import java.util.Map;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -39,7 +35,6 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
-import org.robolectric.shadows.ShadowEnvironment;
 import org.robolectric.shadows.ShadowPopupMenu;
 import org.robolectric.shadows.ShadowToast;
 
@@ -59,16 +54,12 @@ public class PosterMakerHomeActivityTest {
     }
 
     /**
-     * A fresh app: no poster size chosen yet; as on a device, public Pictures lies under external
-     * storage (the file provider's root), whose roots are this test's (FileProvider keeps them).
+     * A fresh app: no poster size chosen yet, and public Pictures inside external storage.
      */
     @Before
-    public void freshApp() throws Exception {
+    public void freshApp() {
         DisplayConfig.posterSize = null;
-        ShadowEnvironment.setExternalStorageDirectory(Environment.getExternalStoragePublicDirectory(null).toPath());
-        Field roots = FileProvider.class.getDeclaredField("sCache");
-        roots.setAccessible(true);
-        ((Map<?, ?>) roots.get(null)).clear();
+        PublicStorage.insideExternalStorage();
     }
 
     @Test

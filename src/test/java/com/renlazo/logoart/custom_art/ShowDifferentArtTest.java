@@ -16,14 +16,12 @@ import android.widget.TextView;
 import com.google.android.gms.internal.ads.Vc;
 import com.renlazo.logoart.AppStart;
 import com.renlazo.logoart.CreateTextActivity;
+import com.renlazo.logoart.PublicStorage;
 import com.renlazo.logoart.R;
 import com.renlazo.logoart.art_data.Art;
 
-import androidx.core.content.FileProvider;
 
 import java.io.File;
-import java.lang.reflect.Field;
-import java.util.Map;
 import java.util.Set;
 import java.util.ArrayList;
 import java.util.HashSet;
@@ -37,7 +35,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
-import org.robolectric.shadows.ShadowEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
 import app.billing.BaseSticker;
@@ -50,16 +47,12 @@ import config.DisplayConfig;
 public class ShowDifferentArtTest {
 
     /**
-     * A fresh app: no poster size chosen yet; as on a device, public Pictures lies under external
-     * storage (the file provider's root), whose roots are this test's (FileProvider keeps them).
+     * A fresh app: no poster size chosen yet, and public Pictures inside external storage.
      */
     @Before
-    public void freshApp() throws Exception {
+    public void freshApp() {
         DisplayConfig.posterSize = null;
-        ShadowEnvironment.setExternalStorageDirectory(Environment.getExternalStoragePublicDirectory(null).toPath());
-        Field roots = FileProvider.class.getDeclaredField("sCache");
-        roots.setAccessible(true);
-        ((Map<?, ?>) roots.get(null)).clear();
+        PublicStorage.insideExternalStorage();
     }
 
     private static ShowDifferentArt startWith(String userText) throws InterruptedException {
