@@ -6,10 +6,10 @@ import com.google.android.gms.internal.play_billing.B0_2;
 public final class j_2 {
 
     public static B0_2 a(int reason, int operation, F0.b_2 result) {
-        return new B0_2(reason, operation, result.code);
+        return new B0_2();
     }
 
     public static B0_2 b(int operation) {
-        return new B0_2(0, operation, 0);
+        return new B0_2();
     }
 }

@@ -1,5 +1,7 @@
 package adsclient;
 
+import com.google.android.gms.internal.ads.z7;
+
 import java.util.HashMap;
 import java.util.Map;
 
@@ -12,7 +14,7 @@ public class AdsFlags {
     public final Map<Object, Object> values = new HashMap<>();
 
     private AdsFlags() {
-        values.put(com.google.android.gms.internal.ads.z7.ha, Boolean.FALSE);
-        values.put(com.google.android.gms.internal.ads.z7.ia, Boolean.FALSE);
+        values.put(z7.ha, Boolean.FALSE);
+        values.put(z7.ia, Boolean.FALSE);
     }
 }

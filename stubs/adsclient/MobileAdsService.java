@@ -3,17 +3,13 @@ package adsclient;
 import com.google.android.gms.internal.ads.Fa;
 
 /**
- * Stand-in for the Mobile Ads SDK's service connection: keeps the settings it is given.
+ * Stand-in for the Mobile Ads SDK's service connection: there is no service, so the settings it
+ * is given are kept nowhere.
  */
 public class MobileAdsService {
-    public SettingsCallback initializationCallback;
-    public Fa adapterCreator;
-
     public void setInitializationCallback(SettingsCallback callback) {
-        this.initializationCallback = callback;
     }
 
     public void setAdapterCreator(Fa creator) {
-        this.adapterCreator = creator;
     }
 }

@@ -8,17 +8,14 @@ import app.interstitial.AdLoadListener;
 
 /**
  * Stand-in for the Mobile Ads SDK's interstitial ad. A load never fills, so no instance reaches
- * the app; show does nothing.
+ * the app; show does nothing, so the content callback is never told anything.
  */
 public class AdHelper {
-    private AdContentCallback callback;
-
     public static void loadAd(Activity activity, String adUnitId, AdRequestBuilder request, AdLoadListener listener) {
         AdLoadListener.reportNoFill(listener);
     }
 
     public void setCallback(AdContentCallback callback) {
-        this.callback = callback;
     }
 
     public void show(Activity activity) {

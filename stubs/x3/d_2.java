@@ -3,9 +3,6 @@ package x3;
 /** Stand-in for Play Billing's PendingPurchasesParams, the options a billing client is made with. */
 public final class d_2 {
 
-    public final int kind;
-
     public d_2(int kind) {
-        this.kind = kind;
     }
 }

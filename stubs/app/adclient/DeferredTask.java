@@ -3,6 +3,7 @@ package app.adclient;
 import android.os.RemoteException;
 
 import app.ads.AdLoader;
+import app.adutil.AdLog;
 
 /**
  * Stand-in for the Mobile Ads SDK's native ad load run on another thread.
@@ -21,7 +22,7 @@ public class DeferredTask implements Runnable {
         try {
             loader.loaderProxy.loadAd(RequestParcels.create(loader.context, request));
         } catch (RemoteException e) {
-            app.adutil.AdLog.error("Failed to load ad.", e);
+            AdLog.error("Failed to load ad.", e);
         }
     }
 }

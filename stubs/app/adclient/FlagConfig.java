@@ -1,6 +1,5 @@
 package app.adclient;
 
-import java.util.HashMap;
 import java.util.Map;
 
 import adsclient.AdsFlags;

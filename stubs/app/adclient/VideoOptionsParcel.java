@@ -3,12 +3,9 @@ package app.adclient;
 import com.google.android.gms.internal.ads.HG;
 
 /**
- * Stand-in for the Mobile Ads SDK's video options of native ads.
+ * Stand-in for the Mobile Ads SDK's video options of native ads; no ad plays, so it keeps none.
  */
 public class VideoOptionsParcel {
-    public final HG options;
-
     public VideoOptionsParcel(HG options) {
-        this.options = options;
     }
 }

@@ -1,5 +1,8 @@
 package app.interstitial;
 
+import android.os.Handler;
+import android.os.Looper;
+
 import app.ads.AdLoadError;
 
 /**
@@ -14,7 +17,7 @@ public abstract class AdLoadListener {
 
     /** Posts the no-fill answer that every full-screen load gets here. */
     public static void reportNoFill(AdLoadListener listener) {
-        new android.os.Handler(android.os.Looper.getMainLooper())
+        new Handler(Looper.getMainLooper())
                 .post(() -> listener.onAdFailedToLoad(new AdLoadError("No fill.")));
     }
 }

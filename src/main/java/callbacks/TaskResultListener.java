@@ -8,12 +8,10 @@ import com.renlazo.logoart.FinalImagePreviewActivity;
  */
 public final class TaskResultListener implements z2.OnCompleteListener {
     public final FinalImagePreviewActivity activity;
-    public final int kind;
     public final m2.e holder;
 
     public TaskResultListener(FinalImagePreviewActivity activity, int kind, m2.e holder) {
         this.activity = activity;
-        this.kind = kind;
         this.holder = holder;
     }
 

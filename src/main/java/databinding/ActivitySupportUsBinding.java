@@ -8,7 +8,6 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 /** View binding of the support screen's layout (0x7f0c0027): the views the screen uses. */
 public final class ActivitySupportUsBinding {
 
-    public final ConstraintLayout rootView;
     public final Button btnRemoveAdsCoffee;
     public final Button btnRemoveAdsGourmetMeal;
     public final Button btnRemoveAdsRich;
@@ -23,7 +22,6 @@ public final class ActivitySupportUsBinding {
     public ActivitySupportUsBinding(ConstraintLayout rootView, Button btnRemoveAdsCoffee, Button btnRemoveAdsGourmetMeal,
             Button btnRemoveAdsRich, Button btnRemoveAdsTeamLunch, Button buyCoffee, Button buyGourmetMeal,
             Button buyRich, Button buyTeamLunch, LinearLayout productsLayout, LinearLayout extrasLayout) {
-        this.rootView = rootView;
         this.btnRemoveAdsCoffee = btnRemoveAdsCoffee;
         this.btnRemoveAdsGourmetMeal = btnRemoveAdsGourmetMeal;
         this.btnRemoveAdsRich = btnRemoveAdsRich;

@@ -21,11 +21,9 @@ public final class DelayedAction implements BillingClientStateListener, ProductD
     public static final String[] PRODUCT_IDS = {"sku_coffee", "sku_meal", "sku_rich", "sku_team_lunch",
             "iap_coffee_ad_free", "iap_team_lunch_remove_ads", "iap_meal_remove_ad", "iap_rich_remove_ads"};
 
-    public final int kind;
     public final Object value;
 
     public DelayedAction(Object value, int kind) {
-        this.kind = kind;
         this.value = value;
     }
 

@@ -8,11 +8,9 @@ import app.color.ColorTarget;
  */
 public final class DelayedAction implements ColorTarget {
     public final TextDialogClickListener listener;
-    public final int kind;
 
     public DelayedAction(TextDialogClickListener listener, int kind) {
         this.listener = listener;
-        this.kind = kind;
     }
 
     @Override

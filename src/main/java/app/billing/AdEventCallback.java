@@ -1,6 +1,5 @@
 package app.billing;
 
-import android.os.RemoteException;
 import android.util.Log;
 
 import com.renlazo.logoart.CreateTextActivity;

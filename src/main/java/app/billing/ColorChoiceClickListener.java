@@ -14,7 +14,7 @@ import app.tasks.DelayedAction;
  *
  * <p>This listener is attached to the color palette views. When one is clicked,
  * it marks the color as specifically chosen by the user, updates the text preview,
- * and then calls [CreateTextActivity.selectColorView] to update the visual
+ * and then calls [CreateTextActivity.updateColorSelection] to update the visual
  * selection state of all color views, ensuring only the chosen one is marked as active.</p>
  */
 public final class ColorChoiceClickListener implements View.OnClickListener {

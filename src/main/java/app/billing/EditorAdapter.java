@@ -64,7 +64,7 @@ public final class EditorAdapter extends RecyclerView.Adapter {
         switch (viewType) {
             case 0:
                 LayerViewHolder stickerHolder = (LayerViewHolder) holder;
-                // Anything that is not a BitmapSticker is cast to TextSticker, so the Vector must
+                // Anything that is not an ImageSticker is cast to TextSticker, so the Vector must
                 // hold only those two types.
                 BaseSticker sticker = (BaseSticker) ((Vector) items).get(position);
                 stickerHolder.element = sticker;

@@ -59,7 +59,7 @@ public class ImageGridAdapter extends ArrayAdapter {
 
     public void selectImage(int index) {
         Log.d("POSTER_MAKER", "imageSelected: of Index : " + index);
-        // Locked images open the color palette instead of being added.
+        // Locked images open the unlock dialog instead of being added.
         if (ViewUtils.isLocked(this.activity, this.imageIds[index])) {
             CreateTextActivity.showIconPicker(this.activity, this.dialog);
             return;

@@ -262,7 +262,7 @@ public final class ImageSticker extends BaseSticker {
         if (this.isSelected) {
             matrix.reset();
 
-            // The outline and corner handles are drawn only when both showBorder and fixed are
+            // The outline and corner handles are drawn only when both isSelected and fixed are
             // true.
             if (this.fixed) {
                 Path outline = this.outlinePath;

@@ -6,9 +6,6 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.renlazo.logoart.CreateTextActivity;
 
-import java.util.ArrayList;
-import java.util.WeakHashMap;
-
 /**
  * Watches the layers list's adapter. Type 0 wraps a CreateTextActivity: a row moved in the list
  * redraws the canvas in the new order.

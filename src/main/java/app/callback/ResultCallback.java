@@ -12,11 +12,9 @@ import app.permission.PermissionHelper;
  */
 public final class ResultCallback implements View.OnClickListener {
     public final TextDialogClickListener listener;
-    public final int kind;
 
     public ResultCallback(TextDialogClickListener listener, int kind) {
         this.listener = listener;
-        this.kind = kind;
     }
 
     @Override

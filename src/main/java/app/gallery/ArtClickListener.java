@@ -14,12 +14,10 @@ import app.textart.ViewUtils;
  */
 public final class ArtClickListener implements View.OnClickListener {
     public final int position;
-    public final int kind;
     public final EditorAdapter adapter;
 
     public ArtClickListener(int position, int kind, EditorAdapter adapter) {
         this.position = position;
-        this.kind = kind;
         this.adapter = adapter;
     }
 

@@ -11,12 +11,10 @@ import app.billing.EditorAdapter;
 public final class LayerTouchListener implements View.OnTouchListener {
     public final EditorAdapter adapter;
     public final LayerViewHolder holder;
-    public final int kind;
 
     public LayerTouchListener(EditorAdapter adapter, LayerViewHolder holder, int kind) {
         this.adapter = adapter;
         this.holder = holder;
-        this.kind = kind;
     }
 
     @Override

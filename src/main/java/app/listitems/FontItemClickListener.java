@@ -11,14 +11,10 @@ import app.billing.FontPickerAdapter;
 public final class FontItemClickListener implements View.OnClickListener {
     public final FontPickerAdapter adapter;
     public final int index;
-    public final FontViewHolder holder;
-    public final RelativeLayout row;
 
     public FontItemClickListener(FontPickerAdapter adapter, int index, FontViewHolder holder, RelativeLayout row) {
         this.adapter = adapter;
         this.index = index;
-        this.holder = holder;
-        this.row = row;
     }
 
     @Override

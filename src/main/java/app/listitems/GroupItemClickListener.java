@@ -11,12 +11,10 @@ import app.billing.ArtGroupAdapter;
  */
 public final class GroupItemClickListener implements View.OnClickListener {
     public final int position;
-    public final int kind;
     public final ArtGroupAdapter adapter;
 
     public GroupItemClickListener(int position, int kind, ArtGroupAdapter adapter) {
         this.position = position;
-        this.kind = kind;
         this.adapter = adapter;
     }
 

@@ -11,11 +11,9 @@ import app.billing.ImageGridAdapter;
  */
 public final class ImageItemClickListener implements View.OnClickListener {
     public final ImageGridAdapter adapter;
-    public final int slot;
 
     public ImageItemClickListener(ImageGridAdapter adapter, int slot) {
         this.adapter = adapter;
-        this.slot = slot;
     }
 
     @Override

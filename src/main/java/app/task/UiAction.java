@@ -49,6 +49,9 @@ public final class UiAction implements Runnable {
         switch (kind) {
             case 13: {
                 CategoryAdapter categoryAdapter = (CategoryAdapter) adapter.source;
+                // Edit sets pending so that its own dismissal skips DismissHandler; a new dialog
+                // clears it.
+                categoryAdapter.pending = false;
                 dialog.findViewById(R.id.art_dialog_edit).setOnClickListener(new ActionClickListener(categoryAdapter, path, dialog, 2));
                 dialog.findViewById(R.id.art_dialog_save).setOnClickListener(new ClickDispatcher(categoryAdapter, preview, path, dialog));
                 dialog.findViewById(R.id.art_dialog_share).setOnClickListener(new ActionClickListener(categoryAdapter, preview, path, 3));

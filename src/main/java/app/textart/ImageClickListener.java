@@ -20,12 +20,10 @@ import app.billing.CollectionAdapter;
 public class ImageClickListener implements View.OnClickListener {
     public final CollectionAdapter adapter;
     public final int position;
-    public final ImageView imageView;
 
     public ImageClickListener(CollectionAdapter adapter, int position, ImageView imageView) {
         this.adapter = adapter;
         this.position = position;
-        this.imageView = imageView;
     }
 
     @Override

@@ -5,12 +5,16 @@ import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
+import android.content.pm.PackageManager;
+import android.database.Cursor;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.net.Uri;
 import android.os.Environment;
+import android.provider.MediaStore;
 import android.util.Log;
 import android.util.TypedValue;
+import android.widget.Toast;
 
 import androidx.core.content.FileProvider;
 
@@ -30,7 +34,7 @@ import app.ui.UriListener;
 
 /**
  * The app's shared helpers: unit conversion, preferences (entitlements and the rewarded unlock),
- * saving images and opening the store.
+ * decoding and saving images, and opening the store.
  */
 public class ViewUtils {
     public static final String PREFS = "logo_art_prefs";
@@ -220,11 +224,11 @@ public class ViewUtils {
     // older home: whether another app is installed
 
     /** True when the package is installed on the device (visible to this app). */
-    public static boolean isAppInstalled(String packageName, android.content.pm.PackageManager packageManager) {
+    public static boolean isAppInstalled(String packageName, PackageManager packageManager) {
         try {
             packageManager.getPackageInfo(packageName, 0);
             return true;
-        } catch (android.content.pm.PackageManager.NameNotFoundException e) {
+        } catch (PackageManager.NameNotFoundException e) {
             return false;
         }
     }
@@ -236,7 +240,7 @@ public class ViewUtils {
         if (liked) {
             openPlayStore(activity, true);
         } else {
-            android.widget.Toast.makeText(activity, "Thanks for your feedback", android.widget.Toast.LENGTH_SHORT).show();
+            Toast.makeText(activity, "Thanks for your feedback", Toast.LENGTH_SHORT).show();
         }
     }
 
@@ -244,8 +248,8 @@ public class ViewUtils {
 
     /** The file path that MediaStore keeps for a picked image, or null when it has none. */
     public static String getRealPath(Context context, Uri uri) {
-        String[] column = {android.provider.MediaStore.Images.Media.DATA};
-        try (android.database.Cursor cursor = context.getContentResolver().query(uri, column, null, null, null)) {
+        String[] column = {MediaStore.Images.Media.DATA};
+        try (Cursor cursor = context.getContentResolver().query(uri, column, null, null, null)) {
             if (cursor == null || !cursor.moveToFirst()) {
                 return null;
             }

@@ -15,12 +15,10 @@ import app.textart.ViewUtils;
 public class ImageLoadTask extends AsyncTask<String, Void, Bitmap> {
     public final PagerImageView target;
     public final Context context;
-    public final int kind;
 
     public ImageLoadTask(PagerImageView target, Context context, int kind) {
         this.target = target;
         this.context = context;
-        this.kind = kind;
     }
 
     @Override

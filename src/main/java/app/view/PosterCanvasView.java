@@ -1003,7 +1003,7 @@ public class PosterCanvasView extends View implements View.OnTouchListener {
                                 imageSticker2.setHeight(newHeight);
                             } else if (this.rotateMode) {
                                 // Image rotation pivots on the midpoint of diagonal A-C, which is
-                                // the quad center. Text rotation instead pivots on its xPos/yPos.
+                                // the quad center. Text rotation instead pivots on its centerX/Y.
                                 float f6 = (imageSticker2.cornerAx + imageSticker2.cornerCx) / 2.0f;
                                 float centerY = (imageSticker2.cornerAy + imageSticker2.cornerCy) / 2.0f;
                                 double angleBetween2 = ViewUtils.angleBetween(this.downX, this.downY, x, y, f6, centerY);

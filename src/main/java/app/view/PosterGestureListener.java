@@ -7,9 +7,6 @@ import android.view.GestureDetector;
  * corner-handle and drag logic, so no gesture here changes the poster.
  */
 public class PosterGestureListener extends GestureDetector.SimpleOnGestureListener {
-    public final PosterCanvasView view;
-
     public PosterGestureListener(PosterCanvasView view) {
-        this.view = view;
     }
 }

@@ -22,7 +22,7 @@ import com.renlazo.logoart.PosterMakerHomeActivity;
 
 /**
  * Mode 0 runs after a category dialog closes and handles the storage permission or a full-screen
- * ad. Other modes forward the dismissal to DialogHost.
+ * ad. Other modes forward the dismissal to the DialogFragment.
  */
 public final class DismissHandler implements DialogInterface.OnDismissListener {
     public final int mode;

@@ -11,7 +11,6 @@ import android.content.Context;
 import android.net.Uri;
 import android.os.Bundle;
 import android.util.DisplayMetrics;
-import android.util.Log;
 import android.view.Display;
 import android.view.View;
 import android.widget.ImageView;
@@ -26,9 +25,6 @@ import com.google.firebase.analytics.FirebaseAnalytics;
 import androidx.appcompat.app.AppCompatActivity;
 
 import app.textart.ViewUtils;
-
-import java.util.HashMap;
-import java.util.Locale;
 
 import ads.AdRequestBuilder;
 import ads.AdSizeHelper;
@@ -113,7 +109,7 @@ public class FinalImagePreviewActivity extends AppCompatActivity {
         m2.e requestHolder = new m2.e(reviewManager);
         c3.f_2 manager = (c3.f_2) requestHolder.L;
         m_2 task = manager.requestReviewFlow();
-        // The listener runs for both the immediate failure and the asynchronous result.
+        // The listener runs once the request completes, whether it succeeded or failed.
         task.b(new TaskResultListener(this, 4, requestHolder));
     }
 

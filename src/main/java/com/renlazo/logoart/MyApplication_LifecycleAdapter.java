@@ -6,8 +6,6 @@ import app.billing.BaseApplication;
 
 import androidx.lifecycle.Lifecycle;
 
-import java.util.HashMap;
-
 public class MyApplication_LifecycleAdapter {
 
     public MyApplication_LifecycleAdapter(BaseApplication application) {

@@ -10,12 +10,14 @@ import android.app.Dialog;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
+import android.graphics.Canvas;
 import android.os.Environment;
 import android.os.Looper;
 import android.os.SystemClock;
 import android.text.Layout;
 import android.view.MotionEvent;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.EditText;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -28,6 +30,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
@@ -49,7 +52,7 @@ public class CreateTextActivityTest {
     @Before
     public void open() {
         DisplayConfig.posterSize = DisplayConfig.sizes[4];
-        editor = start(new Intent(org.robolectric.RuntimeEnvironment.getApplication(), CreateTextActivity.class));
+        editor = start(new Intent(RuntimeEnvironment.getApplication(), CreateTextActivity.class));
     }
 
     private CreateTextActivity start(Intent intent) {
@@ -79,7 +82,7 @@ public class CreateTextActivityTest {
         shadowOf(Looper.getMainLooper()).idle();
         View poster = editor.canvasContainer;
         Bitmap shot = Bitmap.createBitmap(poster.getWidth(), poster.getHeight(), Bitmap.Config.ARGB_8888);
-        poster.draw(new android.graphics.Canvas(shot));
+        poster.draw(new Canvas(shot));
         return shot;
     }
 
@@ -118,6 +121,24 @@ public class CreateTextActivityTest {
         assertEquals("World", text.text);
         assertEquals(Layout.Alignment.ALIGN_OPPOSITE, text.alignment);
         assertEquals(0xFFF44336, text.textColor);
+    }
+
+    @Test
+    public void keysDialogShowsItsKeysOnATapAndBackHidesThemFirst() {
+        editor.findViewById(R.id.tool_icon_3).performClick();
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        EditText input = dialog.findViewById(R.id.dialog_text_test);
+        ViewGroup keys = dialog.findViewById(R.id.text_dialog_panel);
+        input.setText("Keys");
+        input.setSelection(4);
+        input.performClick();
+        assertEquals(View.VISIBLE, keys.getVisibility());
+        keys.getChildAt(0).performClick();
+        dialog.onBackPressed();
+        assertEquals(View.GONE, keys.getVisibility());
+        assertTrue(dialog.isShowing());
+        dialog.findViewById(R.id.text_done_button).performClick();
+        assertEquals("Key", ((TextSticker) editor.editorView.elements.get(0)).text);
     }
 
     @Test

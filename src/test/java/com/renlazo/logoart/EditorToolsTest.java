@@ -19,6 +19,7 @@ import android.os.Looper;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
+import android.widget.EditText;
 import android.widget.ListView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -195,6 +196,25 @@ public class EditorToolsTest {
         }
         layers.dispatchTouchEvent(MotionEvent.obtain(now, now + 300, MotionEvent.ACTION_UP, x, y + top.itemView.getHeight() * 2, 0));
         assertSame(first, editor.editorView.elements.get(1));
+    }
+
+    @Test
+    public void layerRowButtonsHideLockEditAndSelectTheirElement() {
+        addText(editor, "Row", 0, R.id.red, 0f);
+        TextSticker text = (TextSticker) editor.editorView.elements.get(0);
+        editor.showLayers(null);
+        shadowOf(Looper.getMainLooper()).idle();
+        RecyclerView layers = editor.findViewById(R.id.layers_recycler);
+        LayerViewHolder row = (LayerViewHolder) layers.findViewHolderForAdapterPosition(0);
+        row.visibilityButton.performClick();
+        row.selectButton.performClick();
+        assertFalse(text.visible);
+        assertTrue(text.selected);
+        row.editButton.performClick();
+        assertEquals("Row", ((EditText) ShadowDialog.getLatestDialog().findViewById(R.id.dialog_text_test)).getText().toString());
+        row.optionsButton.performClick();
+        assertSame(text, editor.editorView.getSelectedElement());
+        assertFalse(editor.layersVisible);
     }
 
     @Test

@@ -17,6 +17,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import java.util.Arrays;
 import java.util.List;
 
 @RunWith(RobolectricTestRunner.class)
@@ -43,7 +44,7 @@ public class NotificationServiceTest {
         assertEquals("Make a logo", notification.extras.getString(Notification.EXTRA_TEXT));
         assertEquals("reminders", notification.getChannelId());
         assertTrue(shadowOf(notification.contentIntent).isImmutable());
-        List<Intent> opened = java.util.Arrays.asList(shadowOf(notification.contentIntent).getSavedIntents());
+        List<Intent> opened = Arrays.asList(shadowOf(notification.contentIntent).getSavedIntents());
         assertEquals(NameArtHomeActivity.class.getName(), opened.get(opened.size() - 1).getComponent().getClassName());
     }
 }

@@ -11,6 +11,7 @@ import android.app.Dialog;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Environment;
+import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
@@ -19,10 +20,10 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.renlazo.logoart.art_data.Art;
 import com.renlazo.logoart.custom_art.NameArtPreviewLayout;
 import com.renlazo.logoart.custom_art.ShowDifferentArt;
 import com.renlazo.logoart.selectsize.SelectSizeActivity;
-
 
 import java.io.File;
 
@@ -162,14 +163,17 @@ public class PosterMakerHomeActivityTest {
         assertEquals(CreateTextActivity.class.getName(), edit.getComponent().getClassName());
         assertEquals(preview.artText, edit.getStringExtra("path_string"));
         assertFalse(dialog.isShowing());
+        shadowOf(Looper.getMainLooper()).idle();
 
         openDialog(preview).findViewById(R.id.art_dialog_save).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
         File[] saved = new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES), ViewUtils.PICTURES_FOLDER).listFiles();
         assertEquals(1, saved.length);
         String name = saved[0].getName();
         assertTrue(name, name.startsWith("MyLogoArt") && name.endsWith(".jpg"));
-        assertTrue(com.renlazo.logoart.art_data.Art.isNameArtExist(home, name.substring(0, name.length() - 4)));
+        assertTrue(Art.isNameArtExist(home, name.substring(0, name.length() - 4)));
         assertEquals("Saved to Pictures", ShadowToast.getTextOfLatestToast());
+        assertEquals("dismissals past the edit's", 1, home.pendingRequestCount);
 
         openDialog(preview).findViewById(R.id.art_dialog_share).performClick();
         AppStart.settle();

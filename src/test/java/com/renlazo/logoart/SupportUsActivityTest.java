@@ -46,9 +46,8 @@ public class SupportUsActivityTest {
     @Test
     public void productTapEndsUnboughtWithTheScreensMessage() {
         SupportUsActivity activity = Robolectric.buildActivity(SupportUsActivity.class).setup().get();
-        activity.findViewById(0x7f0900a0).performClick();
+        activity.findViewById(0x7f090095).performClick();
         assertEquals(activity.getString(0x7f12003b), ShadowToast.getTextOfLatestToast());
-        activity.binding.btnRemoveAdsCoffee.performClick();
         assertFalse(ViewUtils.isAdFree(activity));
         assertNull(shadowOf(activity).getNextStartedActivity());
     }

@@ -28,6 +28,8 @@ import android.widget.SeekBar;
 import android.widget.TextView;
 import android.widget.Toast;
 
+import androidx.appcompat.app.AppCompatActivity;
+
 import com.renlazo.logoart.art_data.PosterSize;
 import com.renlazo.logoart.viewgroups.PosterViewTempLayout;
 
@@ -55,7 +57,7 @@ import gl.ShaderUtils;
  * preview where android.media.effect filters are applied to the cropped bitmap. Results go back
  * through the static resultBitmap and resultPath fields, while the result Intent stays empty.
  */
-public class EffectNCropActivity extends androidx.appcompat.app.AppCompatActivity implements GLSurfaceView.Renderer {
+public class EffectNCropActivity extends AppCompatActivity implements GLSurfaceView.Renderer {
     public CropView cropView;
     public Bitmap originalBitmap;
     public ProgressDialog progressDialog;
@@ -506,7 +508,7 @@ public class EffectNCropActivity extends androidx.appcompat.app.AppCompatActivit
                     currentEffect.setParameter("scale", effectStrength);
                 } else if (selectedEffectResId == 2131886158) {
                     currentEffect = factory.createEffect(EffectFactory.EFFECT_BLACKWHITE);
-                    // Strength is scaled by 100 before being passed to mapProgress with the given
+                    // Strength is scaled by 100 before being passed to lerp with the given
                     // bounds.
                     currentEffect.setParameter("black", ViewUtils.lerp(0.0f, 0.2f, effectStrength * 100.0f));
                     currentEffect.setParameter("white", ViewUtils.lerp(0.6f, 0.8f, effectStrength * 100.0f));

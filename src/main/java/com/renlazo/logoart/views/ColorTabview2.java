@@ -167,7 +167,7 @@ public class ColorTabview2 extends View {
         super.onLayout(changed, left, top, right, bottom);
 
         // Everything below is laid out from the width alone, matching onMeasure. For example, with
-        // padding 30 px, width 1080 and toPixels(40) giving 120: the hue panel ends at 930, the
+        // padding 30 px, width 1080 and dpToPx(40) giving 120: the hue panel ends at 930, the
         // shade strip covers 960 to 1080, and the preview covers 1110 to 1230.
         padding = ViewUtils.dpToPx(10, getContext());
 
@@ -212,7 +212,7 @@ public class ColorTabview2 extends View {
         super.onMeasure(widthMeasureSpec, heightMeasureSpec);
         int parentWidth = MeasureSpec.getSize(widthMeasureSpec);
         // The height is the width plus room for the strip and preview, so the view is taller than
-        // wide. For example, width 1080 plus toPixels(60) of 180 gives 1260.
+        // wide. For example, width 1080 plus dpToPx(60) of 180 gives 1260.
         int parentHeight = parentWidth + (int) ViewUtils.dpToPx(60, getContext());
         this.setMeasuredDimension(parentWidth, parentHeight);
     }

@@ -148,8 +148,8 @@ public class EffectNCropActivityTest {
         assertEquals(frame.getHeight(), BitmapFactory.decodeFile(EffectNCropActivity.resultPath).getHeight());
     }
 
-    /** Starts the screen on a 200x100 picture, red on the left half and blue on the right. */
-    private EffectNCropActivity start(boolean ratioFree) throws Exception {
+    /** A 200x100 picture file, red on the left half and blue on the right. */
+    public static File picture(Context context) throws Exception {
         Bitmap picture = Bitmap.createBitmap(200, 100, Bitmap.Config.ARGB_8888);
         Canvas canvas = new Canvas(picture);
         canvas.drawColor(Color.BLUE);
@@ -159,15 +159,21 @@ public class EffectNCropActivityTest {
         try (FileOutputStream out = new FileOutputStream(file)) {
             picture.compress(Bitmap.CompressFormat.PNG, 100, out);
         }
+        return file;
+    }
+
+    /** Starts the screen on the picture above. */
+    private EffectNCropActivity start(boolean ratioFree) throws Exception {
         Intent intent = new Intent(context, EffectNCropActivity.class)
-                .putExtra("image", Uri.fromFile(file))
+                .putExtra("image", Uri.fromFile(picture(context)))
                 .putExtra("ratioFree", ratioFree);
         EffectNCropActivity activity = Robolectric.buildActivity(EffectNCropActivity.class, intent).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
         return activity;
     }
 
-    private static void click(Activity activity, String... labels) {
+    /** Clicks the buttons with these labels, in order. */
+    public static void click(Activity activity, String... labels) {
         for (String label : labels) {
             View button = find(activity.findViewById(android.R.id.content), label);
             assertNotNull(label, button);

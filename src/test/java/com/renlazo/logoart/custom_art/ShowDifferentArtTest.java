@@ -20,7 +20,6 @@ import com.renlazo.logoart.PublicStorage;
 import com.renlazo.logoart.R;
 import com.renlazo.logoart.art_data.Art;
 
-
 import java.io.File;
 import java.util.Set;
 import java.util.ArrayList;

@@ -9,17 +9,14 @@ import app.reward.RewardListener;
 
 /**
  * Stand-in for the Mobile Ads SDK's rewarded ad. A load (a) never fills, so no reward is ever
- * earned; show (b) does nothing.
+ * earned; show (b) does nothing, so the content callback is never told anything.
  */
 public class Vc {
-    private AdContentCallback callback;
-
     public static void a(Activity activity, String adUnitId, AdRequestBuilder request, AdLoadListener listener) {
         AdLoadListener.reportNoFill(listener);
     }
 
     public void setCallback(AdContentCallback callback) {
-        this.callback = callback;
     }
 
     public void b(Activity activity, RewardListener listener) {

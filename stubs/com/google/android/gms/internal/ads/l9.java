@@ -4,9 +4,6 @@ package com.google.android.gms.internal.ads;
  * Stand-in for the Mobile Ads SDK's wrapper of a native ad listener; no ad ever reaches it.
  */
 public class l9 {
-    public final Object listener;
-
     public l9(Object listener, int kind) {
-        this.listener = listener;
     }
 }

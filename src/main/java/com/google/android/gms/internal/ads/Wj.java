@@ -1,5 +1,6 @@
 package com.google.android.gms.internal.ads;
 
+import android.app.Dialog;
 import android.content.Intent;
 import android.net.Uri;
 import android.widget.EditText;
@@ -54,7 +55,7 @@ public final class Wj implements PositionListener, UriListener {
                 PosterSaver saver = (PosterSaver) owner;
                 CreateTextActivity activity = (CreateTextActivity) saver.payload;
                 String fileName = (String) value;
-                ((android.app.Dialog) saver.target).dismiss();
+                ((Dialog) saver.target).dismiss();
                 activity.canvasContainer.setEnabled(true);
                 Intent preview = new Intent(activity, FinalImagePreviewActivity.class);
                 preview.putExtra("art_file_name", fileName.substring(0, fileName.indexOf('.')));

@@ -6,16 +6,15 @@ import app.billing.BillingActivity;
 
 /**
  * The app's small listeners that the build merged into one class, told apart by kind: 6 is told
- * that a remove-ads purchase was acknowledged, and grants it.
+ * that a remove-ads purchase was acknowledged, and grants it; 8, the art list's native ad
+ * listener, is never told anything, as no ad loads.
  */
 public final class i1_2 implements AcknowledgePurchaseResponseListener {
 
-    public final int kind;
     public final Object owner;
     public final Object value;
 
     public i1_2(Object owner, Object value, int kind, boolean unused) {
-        this.kind = kind;
         this.owner = owner;
         this.value = value;
     }
