@@ -241,6 +241,7 @@ public class PosterCanvasView extends View implements View.OnTouchListener {
     }
 
     public void setBgColorCode(int i) {
+        clearBackground(true);
         backgroundColor = i;
         if (backgroundMode) {
             bgClass.type = 1;
@@ -281,11 +282,9 @@ public class PosterCanvasView extends View implements View.OnTouchListener {
         touchEnabled = value;
     }
 
-    /** Kept for the editor, which turns it off; nothing else reads it. */
-    public boolean editable;
-
+    /** The editor's top panel is not editable: it draws no background over the panel beneath. */
     public void setEditable(boolean editable) {
-        this.editable = editable;
+        clearBackground(editable);
     }
 
     public void setStickersAndTextClassArray(StickersAndTextClass[] stickers) {

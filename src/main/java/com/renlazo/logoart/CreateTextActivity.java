@@ -669,10 +669,11 @@ public class CreateTextActivity extends AppCompatActivity implements LayerTouchH
                 backgroundPanel.setBackgroundImage(EffectNCropActivity.resultPath, 0,null,0.0f,false,false);
             }
         }
-        // Both pick flags are reset after every result, including a cancelled one, so a cancelled
+        // The pick flags are reset after every result, including a cancelled one, so a cancelled
         // pick does not affect the next one.
         isCameraPic=false;
         isToPickBackground=false;
+        ratioFree=false;
     }
 
     @Override

@@ -157,32 +157,57 @@ public class CreateTextActivityTest {
         assertTrue(editor.isFinishing());
     }
 
-    @Test
-    public void saveWritesThePosterAndTheImageOpensThePreviewAndReopensEqual() {
-        // As on a device, the public Pictures folder lies inside the external storage root.
-        PublicStorage.insideExternalStorage();
-        addText(editor, "Saved", 1, R.id.blue, 25f);
+    /** Saves as the Save button does and gives the poster's name from the preview it opens. */
+    static String save(CreateTextActivity editor) {
         editor.save(null);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300));
         shadowOf(Looper.getMainLooper()).idle();
-
         Intent preview = shadowOf(editor).getNextStartedActivity();
         assertEquals(FinalImagePreviewActivity.class.getName(), preview.getComponent().getClassName());
         assertTrue(editor.isFinishing());
-        String name = preview.getStringExtra("art_file_name");
-        assertTrue(Art.isNameArtExist(editor, name));
         assertNotNull(preview.getParcelableExtra("extra_uri"));
+        return preview.getStringExtra("art_file_name");
+    }
+
+    /** The JPEG that Save wrote for the poster of this name. */
+    static Bitmap savedImage(String name) {
         File jpeg = new File(new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES),
                 ViewUtils.PICTURES_FOLDER), name + ".jpg");
-        Bitmap image = BitmapFactory.decodeFile(jpeg.getPath());
-        assertEquals(1200, image.getWidth());
-        assertEquals(630, image.getHeight());
+        return BitmapFactory.decodeFile(jpeg.getPath());
+    }
+
+    /** A JPEG keeps a solid colour to within a few steps of each channel. */
+    static void assertNearly(int expected, int actual) {
+        for (int shift = 0; shift < 24; shift += 8) {
+            assertEquals(Integer.toHexString(actual), expected >> shift & 0xFF, actual >> shift & 0xFF, 4);
+        }
+    }
+
+    @Test
+    public void designEditsOnItsBackgroundAndSavesAndReopensEqual() {
+        // As on a device, the public Pictures folder lies inside the external storage root.
+        PublicStorage.insideExternalStorage();
+        Intent design = new Intent(RuntimeEnvironment.getApplication(), CreateTextActivity.class)
+                .putExtra("is path there", true).putExtra("path_string", "design_gaming/poster1.txt")
+                .putExtra("from_assets", true);
+        editor = start(design);
+        int blue = 0xFF1565C0;
+        assertEquals(blue, frame(editor).getPixel(2, 2));
+        addText(editor, "Saved", 1, R.id.blue, 25f);
+        String name = save(editor);
+        assertTrue(Art.isNameArtExist(editor, name));
+        Bitmap image = savedImage(name);
+        // The design's own size, 1080 x 1080
+        assertEquals(1080, image.getWidth());
+        assertEquals(1080, image.getHeight());
+        assertNearly(blue, image.getPixel(2, 2));
 
         Intent reopen = new Intent(editor, CreateTextActivity.class);
         reopen.putExtra("is path there", true);
         reopen.putExtra("path_string", name);
         CreateTextActivity again = start(reopen);
-        TextSticker text = (TextSticker) again.editorView.elements.get(0);
+        assertEquals(blue, frame(again).getPixel(2, 2));
+        TextSticker text = (TextSticker) again.editorView.elements.lastElement();
         assertEquals("Saved", text.text);
         assertEquals(TextArtResources.fontFiles[1], text.fontPath);
         assertEquals(0xFF2196F3, text.textColor);

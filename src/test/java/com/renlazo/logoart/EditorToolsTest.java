@@ -13,6 +13,7 @@ import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
 import android.graphics.Bitmap;
+import android.graphics.Canvas;
 import android.graphics.Color;
 import android.net.Uri;
 import android.os.Looper;
@@ -26,6 +27,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.renlazo.logoart.art_data.BGClass;
 import com.renlazo.logoart.background_n_sticker_intents.EffectNCropActivity;
+import com.renlazo.logoart.views.ColorTabview2;
 import com.renlazo.logoart.views.NameArtPopUpSliderViewColorize;
 
 import org.junit.Before;
@@ -85,14 +87,27 @@ public class EditorToolsTest {
         return text;
     }
 
-    @Test
-    public void stickerFromTheChooserAndFromTheGridLandsOnTheCanvas() {
+    /** Adds the chooser's first sticker, at its default size. */
+    private ImageSticker addSticker() {
         editor.findViewById(R.id.tool_icon_6).performClick();
         Dialog chooser = ShadowDialog.getLatestDialog();
         RecyclerView thumbs = row(chooser.findViewById(R.id.category_list), 0).findViewById(R.id.group_items);
         thumbs.getChildAt(0).findViewById(R.id.art_thumb).performClick();
         assertFalse(chooser.isShowing());
-        assertEquals(TextArtResources.artGroupIds[0][0], ((ImageSticker) editor.editorView.elements.get(0)).styleId);
+        return (ImageSticker) editor.editorView.elements.lastElement();
+    }
+
+    /** Drags a finger on the editor's canvas from (x, y) by (dx, dy). */
+    private void drag(float x, float y, float dx, float dy) {
+        long now = SystemClock.uptimeMillis();
+        editor.editorView.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, y, 0));
+        editor.editorView.dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_MOVE, x + dx, y + dy, 0));
+        editor.editorView.dispatchTouchEvent(MotionEvent.obtain(now, now + 100, MotionEvent.ACTION_UP, x + dx, y + dy, 0));
+    }
+
+    @Test
+    public void stickerFromTheChooserAndFromTheGridLandsOnTheCanvas() {
+        assertEquals(TextArtResources.artGroupIds[0][0], addSticker().styleId);
 
         Dialog grid = openGroupGrid(1);
         row(grid.findViewById(R.id.listView), 0).findViewById(R.id.grid_cell_1).performClick();
@@ -100,33 +115,86 @@ public class EditorToolsTest {
         assertEquals(TextArtResources.artGroupIds[1][1], ((ImageSticker) editor.editorView.elements.get(1)).styleId);
     }
 
-    @Test
-    public void croppedPictureBecomesAStickerAndOnRequest100TheBackground() {
+    /** Taps the hue panel of an open colour wheel near its top left, as the user picks a colour. */
+    private static int pick(ColorTabview2 wheel) {
+        shadowOf(Looper.getMainLooper()).idle();
+        wheel.draw(new Canvas(Bitmap.createBitmap(wheel.getWidth(), wheel.getHeight(), Bitmap.Config.ARGB_8888)));
+        float inside = ViewUtils.dpToPx(40f, wheel.getContext());
+        tap(wheel, inside, inside);
+        return wheel.getColor();
+    }
+
+    /** A cropped picture of one colour, as the crop screen hands it on. */
+    private static Bitmap crop(int colour) {
         Bitmap crop = Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888);
+        crop.eraseColor(colour);
         EffectNCropActivity.resultBitmap = crop;
         EffectNCropActivity.resultPath = "/crop.png";
+        return crop;
+    }
+
+    @Test
+    public void galleryPictureBecomesTheBackgroundAfterACancelledLogoPickThenALogoAndAColour() {
         ShadowActivity screen = shadowOf(editor);
         Intent picked = new Intent().setData(Uri.parse("content://media/external/images/media/7"));
-
         editor.findViewById(R.id.tool_icon_1).performClick();
         ShadowDialog.getLatestDialog().findViewById(R.id.gallery_item).performClick();
-        screen.receiveResult(screen.getNextStartedActivity(), Activity.RESULT_OK, picked);
-        Intent cropScreen = screen.getNextStartedActivity();
-        assertTrue(cropScreen.getBooleanExtra("ratioFree", false));
-        screen.receiveResult(cropScreen, Activity.RESULT_OK, new Intent());
-        ImageSticker sticker = (ImageSticker) editor.editorView.elements.get(0);
-        assertSame(crop, sticker.bitmap);
-        assertEquals("/crop.png", sticker.tag);
+        screen.receiveResult(screen.getNextStartedActivity(), Activity.RESULT_CANCELED, null);
 
+        crop(Color.MAGENTA);
         editor.findViewById(R.id.text_visibility_control).performClick();
         ShadowDialog.getLatestDialog().findViewById(R.id.gallery_item).performClick();
         screen.receiveResult(screen.getNextStartedActivity(), Activity.RESULT_OK, picked);
-        cropScreen = screen.getNextStartedActivity();
+        Intent cropScreen = screen.getNextStartedActivity();
         assertFalse(cropScreen.getBooleanExtra("ratioFree", true));
         screen.receiveResult(cropScreen, Activity.RESULT_OK, new Intent());
-        assertSame(crop, editor.backgroundPanel.backgroundSticker.bitmap);
         assertEquals(BGClass.FROM_DEVICE, editor.backgroundPanel.getBgClass().type);
-        assertEquals(1, editor.editorView.elements.size());
+        assertTrue(editor.editorView.elements.isEmpty());
+        assertEquals(Color.MAGENTA, frame(editor).getPixel(2, 2));
+
+        Bitmap logo = crop(Color.CYAN);
+        editor.findViewById(R.id.tool_icon_1).performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.gallery_item).performClick();
+        screen.receiveResult(screen.getNextStartedActivity(), Activity.RESULT_OK, picked);
+        cropScreen = screen.getNextStartedActivity();
+        assertTrue(cropScreen.getBooleanExtra("ratioFree", false));
+        screen.receiveResult(cropScreen, Activity.RESULT_OK, new Intent());
+        ImageSticker sticker = (ImageSticker) editor.editorView.elements.get(0);
+        assertSame(logo, sticker.bitmap);
+        assertEquals("/crop.png", sticker.tag);
+
+        editor.findViewById(R.id.text_visibility_control).performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.sticker_item).performClick();
+        Dialog colours = ShadowDialog.getLatestDialog();
+        int colour = pick(colours.findViewById(R.id.color_wheel));
+        colours.findViewById(R.id.color_ok).performClick();
+        assertEquals(BGClass.COLOR, editor.backgroundPanel.getBgClass().type);
+        assertEquals(colour, frame(editor).getPixel(2, 2));
+    }
+
+    @Test
+    public void selectedTextAndStickerMoveWhenDraggedFromTheirMiddle() {
+        TextSticker text = selectedText();
+        float x = text.centerX;
+        float y = text.centerY;
+        drag(x, y, 30f, 20f);
+        assertTrue(editor.editorView.elements.contains(text));
+        assertEquals(x + 30f, text.centerX, 0.5f);
+        assertEquals(y + 20f, text.centerY, 0.5f);
+
+        ImageSticker sticker = addSticker();
+        frame(editor);
+        float width = sticker.width;
+        x = sticker.cornerAx;
+        y = sticker.cornerAy;
+        float middleX = (sticker.cornerAx + sticker.cornerCx) / 2;
+        float middleY = (sticker.cornerAy + sticker.cornerCy) / 2;
+        tap(editor.editorView, middleX, middleY);
+        assertSame(sticker, editor.editorView.getSelectedElement());
+        drag(middleX, middleY, 30f, 20f);
+        assertEquals(width, sticker.width, 0.01f);
+        assertEquals(x + 30f, sticker.cornerAx, 0.5f);
+        assertEquals(y + 20f, sticker.cornerAy, 0.5f);
     }
 
     @Test
@@ -164,14 +232,14 @@ public class EditorToolsTest {
         assertSame(PermissionHelper.selectedGradient, text.gradient);
 
         editor.findViewById(R.id.text_visibility_control).performClick();
-        Dialog menu = ShadowDialog.getLatestDialog();
-        menu.findViewById(R.id.sticker_item).performClick();
-        ShadowDialog.getLatestDialog().findViewById(R.id.color_ok).performClick();
-        assertEquals(BGClass.COLOR, editor.backgroundPanel.getBgClass().type);
-        menu.findViewById(R.id.solid_color_item).performClick();
-        ShadowDialog.getLatestDialog().findViewById(R.id.gradient_ok).performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.solid_color_item).performClick();
+        Dialog gradient = ShadowDialog.getLatestDialog();
+        int colour = pick(gradient.findViewById(R.id.gradient_start));
+        assertEquals(colour, pick(gradient.findViewById(R.id.gradient_end)));
+        gradient.findViewById(R.id.gradient_ok).performClick();
         assertEquals(BGClass.GRADIENT, editor.backgroundPanel.getBgClass().type);
         assertSame(PermissionHelper.selectedGradient, editor.backgroundPanel.getBgClass().gradient);
+        assertEquals(colour, frame(editor).getPixel(2, 2));
     }
 
     @Test

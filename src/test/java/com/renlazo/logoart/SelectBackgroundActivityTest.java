@@ -7,19 +7,25 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.graphics.BitmapFactory;
 import android.widget.GridView;
 import android.widget.ImageView;
 
 import com.renlazo.logoart.background_n_sticker_intents.BGBirthdayActivity;
 import com.renlazo.logoart.background_n_sticker_intents.EffectNCropActivity;
+import com.renlazo.logoart.background_n_sticker_intents.EffectNCropActivityTest;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowTabHost;
 
 import app.textart.TextArtResources;
+import app.textart.ViewUtils;
+import config.DisplayConfig;
 
 /**
  * Robolectric's TabHost keeps the tab specs but starts no tab activity, so the test starts the
@@ -27,6 +33,7 @@ import app.textart.TextArtResources;
  * tab then finishes the picker in Android's ActivityGroup, which Robolectric does not copy.)
  */
 @RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class SelectBackgroundActivityTest {
 
     private SelectBackgroundActivity open() {
@@ -34,8 +41,15 @@ public class SelectBackgroundActivityTest {
     }
 
     @Test
-    public void tappedBackgroundGoesToTheCropAndItsResultReturnsToTheEditor() {
-        SelectBackgroundActivity picker = open();
+    public void tappedBackgroundIsCroppedAndShowsInTheEditorAndItsSavedImage() {
+        PublicStorage.insideExternalStorage();
+        DisplayConfig.posterSize = DisplayConfig.sizes[4];
+        CreateTextActivity editor = Robolectric.buildActivity(CreateTextActivity.class).setup().get();
+        editor.findViewById(R.id.text_visibility_control).performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.layouts_item).performClick();
+        Intent backgrounds = shadowOf(editor).getNextStartedActivity();
+
+        SelectBackgroundActivity picker = Robolectric.buildActivity(SelectBackgroundActivity.class, backgrounds).setup().get();
         ShadowTabHost.ShadowTabSpec tab = shadowOf(shadowOf(picker.tabHost).getCurrentTabSpec());
         assertEquals("Birthday", tab.getIndicatorLabel());
         Intent tabIntent = tab.getContentAsIntent();
@@ -52,10 +66,19 @@ public class SelectBackgroundActivityTest {
         Intent crop = shadowOf(picker).getNextStartedActivity();
         assertEquals(EffectNCropActivity.class.getName(), crop.getComponent().getClassName());
         assertEquals(TextArtResources.iconIds[0], crop.getIntExtra("selected_res_id", 0));
+        EffectNCropActivity cropScreen = Robolectric.buildActivity(EffectNCropActivity.class, crop).setup().get();
+        EffectNCropActivityTest.click(cropScreen, "Done");
+        int colour = BitmapFactory.decodeResource(editor.getResources(), TextArtResources.iconIds[0]).getPixel(0, 0);
+        assertEquals(colour, EffectNCropActivity.resultBitmap.getPixel(0, 0));
+        // No GL surface here (README): the effects step's Save is handed the crop as its read frame.
+        EffectNCropActivity.resultPath = ViewUtils.saveBitmap(EffectNCropActivity.resultBitmap, cropScreen.getFilesDir());
 
         shadowOf(birthday).receiveResult(crop, Activity.RESULT_OK, new Intent());
         assertTrue(birthday.isFinishing());
         assertEquals(Activity.RESULT_OK, shadowOf(picker).getResultCode());
+        shadowOf(editor).receiveResult(backgrounds, Activity.RESULT_OK, new Intent());
+        assertEquals(colour, CreateTextActivityTest.frame(editor).getPixel(2, 2));
+        CreateTextActivityTest.assertNearly(colour, CreateTextActivityTest.savedImage(CreateTextActivityTest.save(editor)).getPixel(2, 2));
     }
 
     @Test

@@ -2,6 +2,7 @@ package com.renlazo.logoart;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -46,6 +47,11 @@ public class SupportUsActivityTest {
     @Test
     public void productTapEndsUnboughtWithTheScreensMessage() {
         SupportUsActivity activity = Robolectric.buildActivity(SupportUsActivity.class).setup().get();
+        // With no price known the buttons read "$$", so each product is named beside its button.
+        for (int name : new int[]{R.string.remove_ads_coffee, R.string.remove_ads_meal, R.string.remove_ads_rich,
+                R.string.remove_ads_team_lunch, R.string.buy_coffee, R.string.buy_meal, R.string.buy_rich, R.string.buy_team_lunch}) {
+            assertNotNull(PosterMakerHomeActivityTest.findByText(activity.findViewById(android.R.id.content), activity.getString(name)));
+        }
         activity.findViewById(0x7f090095).performClick();
         assertEquals(activity.getString(0x7f12003b), ShadowToast.getTextOfLatestToast());
         assertFalse(ViewUtils.isAdFree(activity));
