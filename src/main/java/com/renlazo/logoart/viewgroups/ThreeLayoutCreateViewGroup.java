@@ -30,8 +30,8 @@ public class ThreeLayoutCreateViewGroup extends ViewGroup {
         if (getChildCount() > 0) {
             // Layout takes child 1 as the canvas and child 0 as the top view, which is the same
             // order that onMeasure uses.
-            View graphicsView = getChildAt(0);
-            View logoView = getChildAt(1);
+            View graphicsView = getChildAt(1);
+            View logoView = getChildAt(0);
             View storageTypeView = getChildAt(2);
 
             // Centering uses the shift: with a width of 1080 and a child of 400, the left edge is
@@ -99,8 +99,8 @@ public class ThreeLayoutCreateViewGroup extends ViewGroup {
                 View graphicsView = getChildAt(1);
                 measureChild(graphicsView, newWidthSpec, newHeightSpec);
             } else if (aspectRatioMode == 2) {
-                // 4 by 3
-                if (heightToSetForCanvas < widthToSetForCanvas) {
+                // 4 by 3: the width follows the height where that fits, else the height follows.
+                if (heightToSetForCanvas * (4f / 3f) <= widthToSetForCanvas) {
                     widthToSetForCanvas = (int) (heightToSetForCanvas * (4f / 3f));
                 } else {
                     // 1080 wide gives 1080*3/4 = 810 high. The cast truncates the result.
@@ -114,11 +114,9 @@ public class ThreeLayoutCreateViewGroup extends ViewGroup {
                 measureChild(graphicsView, newWidthSpec, newHeightSpec);
             } else if (aspectRatioMode == 3) {
                 // 3 by 4
-                if (heightToSetForCanvas > widthToSetForCanvas) {
+                if (heightToSetForCanvas * (3f / 4f) <= widthToSetForCanvas) {
                     widthToSetForCanvas = (int) (heightToSetForCanvas * (3f / 4f));
                 } else {
-                    // If width is not the smaller side, the height becomes width*4/3, which can go
-                    // beyond the space that is available.
                     heightToSetForCanvas = (int) (widthToSetForCanvas * (4f / 3f));
                 }
                 int newWidthSpec = MeasureSpec.makeMeasureSpec(widthToSetForCanvas,
@@ -129,9 +127,7 @@ public class ThreeLayoutCreateViewGroup extends ViewGroup {
                 measureChild(graphicsView, newWidthSpec, newHeightSpec);
             } else if (aspectRatioMode == 4) {
                 // 16 by 9
-                if (heightToSetForCanvas < widthToSetForCanvas) {
-                    // If height is the smaller side, the width becomes height*16/9, which can go
-                    // beyond the parent width.
+                if (heightToSetForCanvas * (16f / 9f) <= widthToSetForCanvas) {
                     widthToSetForCanvas = (int) (heightToSetForCanvas * (16f / 9f));
                 } else {
                     heightToSetForCanvas = (int) (widthToSetForCanvas * (9f / 16f));
@@ -144,11 +140,9 @@ public class ThreeLayoutCreateViewGroup extends ViewGroup {
                 measureChild(graphicsView, newWidthSpec, newHeightSpec);
             } else if (aspectRatioMode == 5) {
                 // 9 by 16
-                if (heightToSetForCanvas > widthToSetForCanvas) {
+                if (heightToSetForCanvas * (9f / 16f) <= widthToSetForCanvas) {
                     widthToSetForCanvas = (int) (heightToSetForCanvas * (9f / 16f));
                 } else {
-                    // 1080 wide gives a height of 1920, which can be more than the 1420 that
-                    // remains.
                     heightToSetForCanvas = (int) (widthToSetForCanvas * (16f / 9f));
                 }
                 int newWidthSpec = MeasureSpec.makeMeasureSpec(widthToSetForCanvas,

@@ -128,7 +128,9 @@ public class ColorTabview2 extends View {
         if (shadeBitmap == null) {
             shadeBitmap = Bitmap.createBitmap((int) shadeRect.width() + (int) padding, (int) shadeRect.height() + (int) padding, Bitmap.Config.ARGB_8888);
             shadeCanvas = new Canvas(shadeBitmap);
-
+            // The bitmap is drawn a padding left of and above the strip, so the view's coordinates
+            // are moved into it.
+            shadeCanvas.translate(padding - shadeRect.left, padding - shadeRect.top);
         }
 
         Shader shader;
@@ -137,7 +139,7 @@ public class ColorTabview2 extends View {
         shader = new LinearGradient(shadeRect.left, shadeRect.top, shadeRect.right, shadeRect.bottom, shadeColors, null, Shader.TileMode.CLAMP);
 
         shadePaint.setShader(shader);
-        shadeCanvas.drawRect(hueRect, shadePaint);
+        shadeCanvas.drawRect(shadeRect, shadePaint);
 
 
         canvas.drawBitmap(shadeBitmap, shadeRect.left - padding, shadeRect.top - padding, null);
@@ -225,8 +227,8 @@ public class ColorTabview2 extends View {
             touchX = event.getX();
             touchY = event.getY();
             if (touchX > hueRect.left && touchX < hueRect.right && touchY > hueRect.top && touchY < hueRect.bottom) {
-                // Bitmap coordinates are taken relative to the panel's left and top edges.
-                selectedColor = hueBitmap.getPixel(((int) (touchX - hueRect.left)), ((int) (touchY - hueRect.top)));
+                // The bitmap starts a padding left of and above the panel, as in MOVE.
+                selectedColor = hueBitmap.getPixel(((int) (touchX + padding - hueRect.left)), ((int) (touchY + padding - hueRect.top)));
                 hueActive = true;
 
                 huePoint.x = touchX + ViewUtils.dpToPx(5, getContext());
@@ -239,13 +241,14 @@ public class ColorTabview2 extends View {
                 invalidate();
 
             } else if (touchX > shadeRect.left && touchX < shadeRect.right && touchY > shadeRect.top && touchY < shadeRect.bottom) {
-                selectedColor = shadeBitmap.getPixel(((int) (touchX - shadeRect.left)), ((int) (touchY - shadeRect.top)));
+                selectedColor = shadeBitmap.getPixel(((int) (touchX + padding - shadeRect.left)), ((int) (touchY + padding - shadeRect.top)));
                 shadeActive = true;
                 shadePoint.x = touchX + ViewUtils.dpToPx(3, getContext());
                 shadePoint.y = touchY + ViewUtils.dpToPx(3, getContext());
 
 
                 showShadeMarker = true;
+                invalidate();
             }
         } else if (event.getAction() == MotionEvent.ACTION_MOVE) {
 

@@ -51,8 +51,7 @@ public class NameArtDialogSelectColorView extends View {
         Rect rect;
         // -1 and -2 are special entries drawn as images instead of a color circle
         if (this.color == -1) {
-            // The bitmap is cached after the first decode. If the color later changes between -1
-            // and -2, the first decoded image stays in use.
+            // The bitmap is cached after the first decode, until setColor clears it.
             if (this.specialBitmap == null) {
                 this.specialBitmap = BitmapFactory.decodeResource(getResources(), 2131232890);
             }
@@ -89,6 +88,7 @@ public class NameArtDialogSelectColorView extends View {
 
     public void setColor(int color2) {
         this.color = color2;
+        this.specialBitmap = null;
     }
 
     @Override

@@ -119,6 +119,9 @@ public class NameArtPopUpSliderView extends View implements View.OnTouchListener
         // If this is called before measurement the computed thumbX is off, and the later onLayout
         // overwrites it from pendingPercent.
         this.thumbX = ((int) (((((float) (getMeasuredWidth() - this.thumbBitmap.getWidth())) * this.pendingPercent) / 100.0f) + 0.0f)) + (this.thumbBitmap.getWidth() >> 1);
+        if (getMeasuredWidth() > 0) {
+            this.pendingPercent = 0.0f;
+        }
         invalidate();
     }
 }

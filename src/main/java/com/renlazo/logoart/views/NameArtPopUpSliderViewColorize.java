@@ -122,6 +122,9 @@ public class NameArtPopUpSliderViewColorize extends View implements View.OnTouch
     public void setThumb(float thumb) {
         this.pendingPercent = thumb;
         this.thumbX = ((int) (((((float) (getMeasuredWidth() - this.thumbBitmap.getWidth())) * this.pendingPercent) / 100.0f) + 0.0f)) + (this.thumbBitmap.getWidth() >> 1);
+        if (getMeasuredWidth() > 0) {
+            this.pendingPercent = 0.0f;
+        }
         invalidate();
     }
 }

@@ -2,6 +2,7 @@ package com.renlazo.logoart.views;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -15,12 +16,15 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import com.renlazo.logoart.R;
+import com.renlazo.logoart.viewgroups.ThreeLayoutCreateViewGroup;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
+
+import app.textart.ViewUtils;
 
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -36,8 +40,12 @@ public class ToolViewsTest {
 
     /** Touches the view and returns the percent its listener was told. */
     private float touch(View view, int action, float x) {
+        return touch(view, action, x, 5f);
+    }
+
+    private float touch(View view, int action, float x, float y) {
         long now = SystemClock.uptimeMillis();
-        MotionEvent event = MotionEvent.obtain(now, now, action, x, 5f, 0);
+        MotionEvent event = MotionEvent.obtain(now, now, action, x, y, 0);
         view.dispatchTouchEvent(event);
         event.recycle();
         return reported[0];
@@ -60,15 +68,79 @@ public class ToolViewsTest {
         assertEquals(25f, touch(slider, MotionEvent.ACTION_MOVE, 5f), 0.01f);
         slider.setThumb(75f);
         assertEquals(75f, touch(slider, MotionEvent.ACTION_UP, 0f), 0.01f);
+        // A drag after setThumb stays through the next layout.
+        touch(slider, MotionEvent.ACTION_DOWN, 70f);
+        slider.requestLayout();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(25f, touch(slider, MotionEvent.ACTION_UP, 0f), 0.01f);
 
         NameArtPopUpSliderViewColorize centred = show(new NameArtPopUpSliderViewColorize(activity, null), 240, 20);
         centred.setOnPositionChangeListener(percent -> reported[0] = percent);
         assertEquals(50f, touch(centred, MotionEvent.ACTION_UP, 0f), 0.01f);
 
+        centred.setThumb(75f);
+        touch(centred, MotionEvent.ACTION_DOWN, 70f);
+        centred.requestLayout();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(25f, touch(centred, MotionEvent.ACTION_UP, 0f), 0.01f);
+
         GradientPopUpSliderView gradient = show(new GradientPopUpSliderView(activity, null), 240, 40);
         gradient.setOnPositionChangeListener(percent -> reported[0] = percent);
         assertEquals(50f, touch(gradient, MotionEvent.ACTION_UP, 0f), 0.01f);
         assertEquals(100f, touch(gradient, MotionEvent.ACTION_DOWN, 220f), 0.01f);
+        gradient.setThumb(75f);
+        touch(gradient, MotionEvent.ACTION_DOWN, 120f);
+        gradient.requestLayout();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(50f, touch(gradient, MotionEvent.ACTION_UP, 0f), 0.01f);
+    }
+
+    @Test
+    public void colourWheelPicksTheColourShownWhereItIsTouched() {
+        ColorTabview2 wheel = show(new ColorTabview2(activity), 300, ViewGroup.LayoutParams.WRAP_CONTENT);
+        wheel.setOnView2ClickListener(colour -> { });
+        float padding = ViewUtils.dpToPx(10f, activity);
+        // Just inside the hue panel's top left corner, and then on its top edge a third across.
+        for (float x : new float[] {padding + 3, 100}) {
+            int shown = draw(wheel).getPixel((int) x, (int) padding + 3);
+            touch(wheel, MotionEvent.ACTION_DOWN, x, padding + 3);
+            touch(wheel, MotionEvent.ACTION_UP, x, padding + 3);
+            assertEquals(shown, wheel.getColor());
+        }
+        // The shade strip runs through the picked hue at its middle.
+        int hue = wheel.getColor();
+        float stripMiddle = 300 - padding - ViewUtils.dpToPx(40f, activity) + padding + ViewUtils.dpToPx(20f, activity);
+        int shown = draw(wheel).getPixel(150, (int) stripMiddle);
+        for (int shift = 0; shift < 32; shift += 8) {
+            assertEquals(hue >> shift & 0xFF, shown >> shift & 0xFF, 8);
+        }
+        touch(wheel, MotionEvent.ACTION_DOWN, 150, stripMiddle);
+        assertEquals(shown, wheel.getColor());
+    }
+
+    @Test
+    public void threeLayoutFitsTheCanvasBetweenTheTopAndBottomViews() {
+        ThreeLayoutCreateViewGroup group = new ThreeLayoutCreateViewGroup(activity);
+        View top = new View(activity);
+        View canvas = new View(activity);
+        View bottom = new View(activity);
+        group.addView(top, new ViewGroup.LayoutParams(400, 100));
+        group.addView(canvas, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+        group.addView(bottom, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, 150));
+        // Free areas of 1000x1000, 1000x950 and 1000x740 (1250 less 100 and 150, and so on).
+        for (int height : new int[] {1250, 1200, 990}) {
+            for (int mode = 1; mode <= 5; mode++) {
+                group.setAspectRatio(mode);
+                group.measure(View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY),
+                        View.MeasureSpec.makeMeasureSpec(height, View.MeasureSpec.EXACTLY));
+                group.layout(0, 0, 1000, height);
+                assertEquals(300, top.getLeft());
+                assertEquals(0, top.getTop());
+                assertEquals(100, canvas.getTop());
+                assertTrue(mode + " in " + height, canvas.getRight() <= 1000 && canvas.getBottom() <= bottom.getTop());
+                assertEquals(height - 150, bottom.getTop());
+            }
+        }
     }
 
     @Test
