@@ -752,12 +752,11 @@ public class PosterCanvasView extends View implements View.OnTouchListener {
 
     // Shrinks the text size step by step until str is no wider than textSource
     public final float fitTextSize(String textSource, String str, float f, String str2) {
-        // The text size is set only when a font path is given. Otherwise the shared paint keeps
-        // the size from its previous use.
+        // The fitting starts from the given size; the typeface is the font's when a path is given.
         Paint textPaint = this.textPaint;
         Typeface typeface = null;
+        textPaint.setTextSize(f);
         if (str2 != null) {
-            textPaint.setTextSize(f);
             typeface = Typeface.createFromAsset(this.getContext().getAssets(), str2);
         }
         textPaint.setTypeface(typeface);

@@ -322,6 +322,9 @@ public class PosterCanvasViewTest {
         second.size = 40;
 
         PosterCanvasView view = canvas();
+        // A word narrower than its slot's text keeps the slot's size.
+        view.setOnlyTextArray(new StickersAndTextClass[] {first}, new String[] {"Go"});
+        assertEquals(40f, ((TextSticker) view.elements.get(0)).textSize, 0.01f);
         view.setOnlyTextArray(new StickersAndTextClass[] {first}, new String[] {"Green", "Cafe"});
         assertEquals("Green Cafe", ((TextSticker) view.elements.get(0)).text);
         // One word for two slots: the second slot is emptied and left out.
