@@ -337,8 +337,8 @@ public final class TextSticker extends BaseSticker {
                 this.cameraMatrix.reset();
                 camera5.getMatrix(this.cameraMatrix);
                 // Y tilt pivots around the layout center.
-                this.cameraMatrix.preTranslate((float) (-(this.textLayout.getWidth() / 2)), (float) (this.textLayout.getHeight() / 2));
-                this.cameraMatrix.postTranslate((float) (this.textLayout.getWidth() / 2), (float) (-(this.textLayout.getHeight() / 2)));
+                this.cameraMatrix.preTranslate((float) (-(this.textLayout.getWidth() / 2)), (float) (-(this.textLayout.getHeight() / 2)));
+                this.cameraMatrix.postTranslate((float) (this.textLayout.getWidth() / 2), (float) (this.textLayout.getHeight() / 2));
                 canvas.concat(this.cameraMatrix);
                 Camera camera6 = new Camera();
                 camera6.rotateX((float) this.rotationX);
