@@ -391,13 +391,13 @@ public final class TextSticker extends BaseSticker {
             transformMatrix.postScale(zoomFactor, zoomFactor, this.cornerAx, this.cornerAy);
             canvas.drawBitmap(topLeftIcon, transformMatrix, null);
             transformMatrix.reset();
-            transformMatrix.preTranslate(this.cornerBx - (topRightIcon.getWidth() >> 1), this.cornerBy - (topRightIcon.getHeight() >> 1));
+            transformMatrix.preTranslate(this.cornerBx - (bottomLeftIcon.getWidth() >> 1), this.cornerBy - (bottomLeftIcon.getHeight() >> 1));
             transformMatrix.postRotate(this.rotation, this.cornerBx, this.cornerBy);
             zoomFactor = 1.0f / DisplayConfig.posterSize.scaleVariable;
             transformMatrix.postScale(zoomFactor, zoomFactor, this.cornerBx, this.cornerBy);
             canvas.drawBitmap(bottomLeftIcon, transformMatrix, null);
             transformMatrix.reset();
-            transformMatrix.preTranslate(this.cornerCx - (bottomLeftIcon.getWidth() >> 1), this.cornerCy - (bottomLeftIcon.getHeight() >> 1));
+            transformMatrix.preTranslate(this.cornerCx - (topRightIcon.getWidth() >> 1), this.cornerCy - (topRightIcon.getHeight() >> 1));
             transformMatrix.postRotate(this.rotation, this.cornerCx, this.cornerCy);
             zoomFactor = 1.0f / DisplayConfig.posterSize.scaleVariable;
             transformMatrix.postScale(zoomFactor, zoomFactor, this.cornerCx, this.cornerCy);
