@@ -82,8 +82,8 @@ public final class CropView extends View implements View.OnTouchListener {
             minCropSize = (getMeasuredWidth() / 2) * currentPojo.widthRatio;
         }
 
-        cropLeft = getMeasuredWidth() / 2 - minCropSize / 2;
-        cropTop = getMeasuredHeight() / 2 - minCropSize / 2;
+        cropLeft = getMeasuredWidth() / 2 - minCropSize / currentPojo.heightRatio / 2;
+        cropTop = getMeasuredHeight() / 2 - minCropSize / currentPojo.widthRatio / 2;
         cropRight = cropLeft + (minCropSize / currentPojo.heightRatio);
         cropBottom = cropTop + (minCropSize / currentPojo.widthRatio);
         cropRect = new RectF(cropLeft, cropTop, cropRight, cropBottom);
@@ -224,7 +224,7 @@ public final class CropView extends View implements View.OnTouchListener {
             imageMatrix.postScale(fitScale, fitScale, imageLeft, imageTop);
         }
         // If the crop minimum would not fit the image height, it drops to 20 dp.
-        if (minCropSize >= ViewUtils.dpToPx(scaledHeight, getContext())) {
+        if (minCropSize >= scaledHeight) {
             minCropSize = ViewUtils.dpToPx(20, getContext());
         }
     }
