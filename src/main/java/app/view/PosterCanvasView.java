@@ -465,7 +465,7 @@ public class PosterCanvasView extends View implements View.OnTouchListener {
                             // The pairs are joined without a space only for this measurement.
                             if (fitTextSize(vector.get(0).text, s1, vector.get(0).size, vector.get(0).fontName)
                                     - vector.get(0).size
-                                    > fitTextSize(vector.get(1).text, s2, vector.get(1).size, vector.get(1).fontName)
+                                    < fitTextSize(vector.get(1).text, s2, vector.get(1).size, vector.get(1).fontName)
                                     - vector.get(1).size) {
                                 merged = new String[]{strings[0], strings[1] + " " + strings[2]};
                             } else {
