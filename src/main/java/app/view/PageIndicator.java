@@ -57,8 +57,8 @@ public final class PageIndicator extends View {
     public final void onDraw(Canvas canvas) {
         super.onDraw(canvas);
         if (isInEditMode()) {
-            // Edit-mode placeholder; 0xFF0000 has zero alpha, so it paints nothing visible.
-            canvas.drawColor(0xFF0000);
+            // Edit-mode placeholder: opaque red.
+            canvas.drawColor(0xFFFF0000);
 
         } else if (showText) {
             int xPos = (canvas.getWidth() / 2);

@@ -1,5 +1,7 @@
 package app.logo.ui;
 
+import android.util.Log;
+
 import app.ads.AdError;
 import app.ads.AdEventListener;
 
@@ -10,6 +12,6 @@ public final class AdErrorLogger extends AdEventListener {
         String str = (String) adError.message;
         // The boxed Integer code fills the %d slot. A null code prints as "null" rather than
         // throwing.
-        String.format("domain: %s, code: %d, message: %s", (String) adError.domain, num, str);
+        Log.d("POSTER_MAKER", String.format("domain: %s, code: %d, message: %s", (String) adError.domain, num, str));
     }
 }
