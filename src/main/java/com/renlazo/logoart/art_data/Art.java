@@ -31,15 +31,14 @@ public class Art implements DataConst {
      */
     public static String DATA_FOLDER_NAME = "/LOGO_ART/";
 
-    // Builds the documents path for the given name and opens it either as an asset or as a file
+    // Reads the named document either as an asset or as a file in the documents folder
     public static String getJSONDataForFileName(Context context, String name, AssetManager assets) {
         // The ".txt" suffix is added only when missing, so "a" and "a.txt" name the same file.
         String isTxtExist = name;
         if (!name.endsWith(".txt")) {
             isTxtExist = name + ".txt";
         }
-        // Even when an AssetManager is passed, this absolute storage path is what gets opened as
-        // the asset name.
+        // With an AssetManager the name itself is the asset; otherwise this storage path is read.
         String filePath = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOCUMENTS).getAbsolutePath() + DATA_FOLDER_NAME + isTxtExist;
         StringBuilder text = null;
         if (assets != null) {
@@ -47,7 +46,7 @@ public class Art implements DataConst {
             InputStream is = null;
             BufferedReader reader = null;
             try {
-                is = assets.open(filePath);
+                is = assets.open(isTxtExist);
                 reader = new BufferedReader(new InputStreamReader(is, "UTF-8"));
                 // Lines are joined with no separator, so line breaks are dropped; the JSON still
                 // parses because they only ever fall between tokens.
@@ -133,8 +132,11 @@ public class Art implements DataConst {
 
     public static String saveNameArt(Context context, PosterStorageClass posterStorageClass, String name) {
         Gson gson = new Gson();
-        // The ".txt" suffix is appended here without the endsWith check the readers use.
-        String name2 = name + ".txt";
+        // The ".txt" suffix is added only when missing, as the readers do.
+        String name2 = name;
+        if (!name.endsWith(".txt")) {
+            name2 = name + ".txt";
+        }
         // Each part is serialized on its own and stored as a string value, so readers must parse
         // it a second time.
         String bgSTring = gson.toJson(posterStorageClass.bg, BGClass.class);

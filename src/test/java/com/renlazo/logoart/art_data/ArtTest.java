@@ -76,6 +76,13 @@ public class ArtTest {
     }
 
     @Test
+    public void documentNamedWithoutItsSuffixIsReadFromTheAssets() {
+        String design = Art.getJSONDataForFileName(context, "design_education/poster1", context.getAssets());
+        assertEquals(Art.getJSONDataForFile(context, "design_education/poster1.txt", context.getAssets()), design);
+        assertEquals(1080, Art.getNameArtFromJsonString(context, design).posterSize.width);
+    }
+
+    @Test
     public void dataUtilMapsIdsToDrawablesAndBack() {
         assertEquals(R.drawable.bg37, DataUtil.getBGResIDForId(137));
         assertEquals(137, DataUtil.getBGIDForResID(R.drawable.bg37));
