@@ -146,9 +146,9 @@ public class NameArtPreviewLayout extends LinearLayout {
             w = MeasureSpec.getSize(heightMeasureSpec);
         }
         posterArt = Art.getNameArt(getContext(), artText, getContext().getAssets());
-        // With no art the method returns without calling setMeasuredDimension, which the framework
-        // treats as an error.
+        // With no art the layout takes the size its parent gives, as a plain LinearLayout would.
         if (posterArt == null) {
+            super.onMeasure(widthMeasureSpec, heightMeasureSpec);
             return;
         }
 

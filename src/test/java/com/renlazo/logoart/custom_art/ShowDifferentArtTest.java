@@ -11,6 +11,7 @@ import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.net.Uri;
 import android.os.Environment;
+import android.view.View;
 import android.widget.TextView;
 
 import com.google.android.gms.internal.ads.Vc;
@@ -92,6 +93,15 @@ public class ShowDifferentArtTest {
             }
         }
         assertTrue("background, sticker and words", colours.size() >= 3);
+    }
+
+    @Test
+    public void previewMeasuredBeforeItsArtIsSetTakesTheGivenSize() throws Exception {
+        NameArtPreviewLayout preview = new NameArtPreviewLayout(startWith("Logo"), null);
+        preview.measure(View.MeasureSpec.makeMeasureSpec(300, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(200, View.MeasureSpec.EXACTLY));
+        assertEquals(300, preview.getMeasuredWidth());
+        assertEquals(200, preview.getMeasuredHeight());
     }
 
     @Test
