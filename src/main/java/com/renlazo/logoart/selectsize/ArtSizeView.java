@@ -91,8 +91,10 @@ public class ArtSizeView extends View {
 
     public void setPosterSizeIndex(int currentItem) {
         sizeIndex = currentItem;
-        // Clearing outline makes the next onDraw rebuild the geometry for the new index.
+        // Clearing outline makes the next onDraw, asked for here, rebuild the geometry for the new
+        // index.
         outline = null;
         forceLayout();
+        invalidate();
     }
 }

@@ -3,9 +3,15 @@ package com.renlazo.logoart.selectsize;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.graphics.RectF;
+import android.os.Looper;
+import android.view.View;
 import android.widget.EditText;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -18,6 +24,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowToast;
 
 import config.DisplayConfig;
@@ -40,6 +47,28 @@ public class SelectSizeActivityTest {
         assertSame(DisplayConfig.sizes[1], DisplayConfig.posterSize);
         Intent editor = shadowOf(picker).getNextStartedActivity();
         assertEquals(CreateTextActivity.class.getName(), editor.getComponent().getClassName());
+    }
+
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void reboundPresetAsksToRedrawTheOutlineOfItsNewSize() {
+        RecyclerView sizes = picker.findViewById(R.id.poster_sizes);
+        RecyclerView.ViewHolder square = sizes.findViewHolderForAdapterPosition(0);
+        ArtSizeView preview = square.itemView.findViewById(R.id.size_preview);
+        View screen = picker.getWindow().getDecorView();
+        Canvas shot = new Canvas(Bitmap.createBitmap(screen.getWidth(), screen.getHeight(), Bitmap.Config.ARGB_8888));
+        screen.draw(shot);
+        shadowOf(Looper.getMainLooper()).idle();
+        screen.draw(shot);
+        RectF drawn = new RectF();
+        preview.outline.computeBounds(drawn, true);
+
+        sizes.getAdapter().bindViewHolder(square, 2);
+        assertTrue(preview.isDirty());
+        screen.draw(shot);
+        RectF landscape = new RectF();
+        preview.outline.computeBounds(landscape, true);
+        assertTrue(landscape.height() < drawn.height() * 0.6f);
     }
 
     @Test
