@@ -363,8 +363,7 @@ public class CreateTextActivity extends AppCompatActivity implements LayerTouchH
                     Cursor cursor = getContentResolver().query(uri,
                             filePathColumn, null, null, null);
 
-                    // The cursor is closed only when it has a first row; an empty cursor is left
-                    // open and nothing is started.
+                    // An empty cursor is closed too, and nothing is started.
                     if (cursor != null && cursor.moveToFirst()) {
                         int columnIndex = cursor.getColumnIndex(filePathColumn[0]);
                         String path = cursor.getString(columnIndex);
@@ -373,6 +372,8 @@ public class CreateTextActivity extends AppCompatActivity implements LayerTouchH
                         cropImage.putExtra("ratioFree",ratioFree);
                         cropImage.putExtra("image",path);
                         startActivityForResult(cropImage,requestCode);
+                    }else if(cursor!=null){
+                        cursor.close();
                     }
                 }else{
                     analytics.logEvent("kitkat_gallery_image_load_error");
@@ -1001,19 +1002,21 @@ public class CreateTextActivity extends AppCompatActivity implements LayerTouchH
     }
 
     public void showLayers(View view) {
-        layersVisible=true;
-
         Vector<BaseSticker> baseStickers=editorView.getStickers();
-        // With no stickers the panel is not slid in, yet layersVisible stays true, so the next
-        // back press calls hideLayers first.
+        // With no stickers the panel is not slid in, and layersVisible stays as it was.
         if(baseStickers.size()<1){
             Toast.makeText(this,R.string.nothing_to_show,Toast.LENGTH_SHORT).show();
             return;
         }
+        layersVisible=true;
         final EditorAdapter simpleItemTouchHelperCallback =
                 new EditorAdapter(this,baseStickers,this);
         LayerTouchCallback touchCallback=new LayerTouchCallback(simpleItemTouchHelperCallback);
         ItemTouchHelper touchHelper = new ItemTouchHelper( touchCallback);
+        // the touch helper of the last opening leaves the layers list
+        if(itemTouchHelper!=null){
+            itemTouchHelper.attachToRecyclerView(null);
+        }
         itemTouchHelper = touchHelper;
 
         // attach the touch helper to the layers list

@@ -243,14 +243,17 @@ public class EditorToolsTest {
     }
 
     @Test
-    public void layersListShowsTheElementsAndADragReordersThem() {
+    public void layersListShowsTheElementsAndADragReordersThemAfterItIsOpenedAgain() {
         addText(editor, "First", 0, R.id.red, 0f);
         addText(editor, "Second", 0, R.id.red, 0f);
         TextSticker first = (TextSticker) editor.editorView.elements.get(0);
         editor.showLayers(null);
+        editor.onBackPressed();
+        editor.showLayers(null);
         shadowOf(Looper.getMainLooper()).idle();
         RecyclerView layers = editor.findViewById(R.id.layers_recycler);
         assertEquals(2, layers.getAdapter().getItemCount());
+        assertEquals(1, layers.getItemDecorationCount());
         LayerViewHolder top = (LayerViewHolder) layers.findViewHolderForAdapterPosition(0);
         assertEquals("First", top.textView.getText().toString());
 
