@@ -50,9 +50,9 @@ public class FinalImagePreviewActivity extends AppCompatActivity {
 
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_final);
-        // The banner is built only on first creation and only when the user is not ad-free, so a
-        // recreated activity does not add a second one.
-        if (savedInstanceState == null && !ViewUtils.isAdFree(this)) {
+        // The banner is built on each creation, whose layout is new, and only when the user is not
+        // ad-free.
+        if (!ViewUtils.isAdFree(this)) {
             LinearLayout ll = findViewById(R.id.ll);
             AdBannerView adView = new AdBannerView(this);
             adView.setAdUnitId(getString(R.string.banner_unit_id));

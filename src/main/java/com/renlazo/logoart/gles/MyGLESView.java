@@ -78,7 +78,8 @@ public class MyGLESView extends FrameLayout {
     @Override
     protected void onMeasure(final int widthMeasureSpec, final int heightMeasureSpec) {
         if (isInEditMode()){
-
+            super.onMeasure(widthMeasureSpec, heightMeasureSpec);
+            return;
         }
         // A loaded image comes before the ratio. With a 1000x500 space and a 200x200 image,
         // newRatio = min(5, 2.5) = 2.5, giving 500x500.
@@ -190,11 +191,6 @@ public class MyGLESView extends FrameLayout {
             } else {
                 super.onMeasure(widthMeasureSpec, heightMeasureSpec);
             }
-
-
-            // This second measure runs every time and replaces the result above, so the incoming
-            // spec is what takes effect.
-            super.onMeasure(widthMeasureSpec, heightMeasureSpec);
         }
 
     }
