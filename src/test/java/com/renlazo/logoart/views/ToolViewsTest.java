@@ -51,6 +51,14 @@ public class ToolViewsTest {
         return reported[0];
     }
 
+    /** Presses the slider at x, lays it out again, and returns the percent it then reports. */
+    private float pressAndRelayout(View slider, float x) {
+        touch(slider, MotionEvent.ACTION_DOWN, x);
+        slider.requestLayout();
+        shadowOf(Looper.getMainLooper()).idle();
+        return touch(slider, MotionEvent.ACTION_UP, 0f);
+    }
+
     private static Bitmap draw(View view) {
         Bitmap bitmap = Bitmap.createBitmap(view.getWidth(), view.getHeight(), Bitmap.Config.ARGB_8888);
         view.draw(new Canvas(bitmap));
@@ -69,30 +77,21 @@ public class ToolViewsTest {
         slider.setThumb(75f);
         assertEquals(75f, touch(slider, MotionEvent.ACTION_UP, 0f), 0.01f);
         // A drag after setThumb stays through the next layout.
-        touch(slider, MotionEvent.ACTION_DOWN, 70f);
-        slider.requestLayout();
-        shadowOf(Looper.getMainLooper()).idle();
-        assertEquals(25f, touch(slider, MotionEvent.ACTION_UP, 0f), 0.01f);
+        assertEquals(25f, pressAndRelayout(slider, 70f), 0.01f);
 
         NameArtPopUpSliderViewColorize centred = show(new NameArtPopUpSliderViewColorize(activity, null), 240, 20);
         centred.setOnPositionChangeListener(percent -> reported[0] = percent);
         assertEquals(50f, touch(centred, MotionEvent.ACTION_UP, 0f), 0.01f);
 
         centred.setThumb(75f);
-        touch(centred, MotionEvent.ACTION_DOWN, 70f);
-        centred.requestLayout();
-        shadowOf(Looper.getMainLooper()).idle();
-        assertEquals(25f, touch(centred, MotionEvent.ACTION_UP, 0f), 0.01f);
+        assertEquals(25f, pressAndRelayout(centred, 70f), 0.01f);
 
         GradientPopUpSliderView gradient = show(new GradientPopUpSliderView(activity, null), 240, 40);
         gradient.setOnPositionChangeListener(percent -> reported[0] = percent);
         assertEquals(50f, touch(gradient, MotionEvent.ACTION_UP, 0f), 0.01f);
         assertEquals(100f, touch(gradient, MotionEvent.ACTION_DOWN, 220f), 0.01f);
         gradient.setThumb(75f);
-        touch(gradient, MotionEvent.ACTION_DOWN, 120f);
-        gradient.requestLayout();
-        shadowOf(Looper.getMainLooper()).idle();
-        assertEquals(50f, touch(gradient, MotionEvent.ACTION_UP, 0f), 0.01f);
+        assertEquals(50f, pressAndRelayout(gradient, 120f), 0.01f);
     }
 
     @Test
@@ -107,9 +106,9 @@ public class ToolViewsTest {
             touch(wheel, MotionEvent.ACTION_UP, x, padding + 3);
             assertEquals(shown, wheel.getColor());
         }
-        // The shade strip runs through the picked hue at its middle.
+        // The shade strip, the last 40 dp above the width, runs through the picked hue at its middle.
         int hue = wheel.getColor();
-        float stripMiddle = 300 - padding - ViewUtils.dpToPx(40f, activity) + padding + ViewUtils.dpToPx(20f, activity);
+        float stripMiddle = 300 - ViewUtils.dpToPx(20f, activity);
         int shown = draw(wheel).getPixel(150, (int) stripMiddle);
         for (int shift = 0; shift < 32; shift += 8) {
             assertEquals(hue >> shift & 0xFF, shown >> shift & 0xFF, 8);
