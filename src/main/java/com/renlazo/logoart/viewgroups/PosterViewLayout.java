@@ -31,26 +31,26 @@ public class PosterViewLayout extends android.view.ViewGroup implements TextArtR
             }
             int w = this.getWidth();
             int h = this.getHeight();
-            int dag = posterSize1.getWidth();
-            int vag = posterSize1.getHeight();
-            float saw = (float) w / dag;
-            float sah = (float) h / vag;
+            int posterWidth = posterSize1.getWidth();
+            int posterHeight = posterSize1.getHeight();
+            float widthScale = (float) w / posterWidth;
+            float heightScale = (float) h / posterHeight;
             // The smaller ratio keeps the whole poster visible. Example: view 1000x800, poster
             // 2000x1000 gives 0.5 and 0.8, so 0.5.
-            if (saw < sah) {
-                posterSize1.scaleVariable = saw;
+            if (widthScale < heightScale) {
+                posterSize1.scaleVariable = widthScale;
             } else {
-                posterSize1.scaleVariable = sah;
+                posterSize1.scaleVariable = heightScale;
             }
             int startX = 0, startY = 0;
             View posterView = this.getChildAt(0);
             if (centerChild) {
                 // Centring on the unscaled size works with the default centre pivot, so scaling
                 // keeps it centred.
-                startX = (getWidth() - dag) / 2;
-                startY = (getHeight() - vag) / 2;
+                startX = (getWidth() - posterWidth) / 2;
+                startY = (getHeight() - posterHeight) / 2;
             }
-            posterView.layout(startX, startY, startX + dag, startY + vag);
+            posterView.layout(startX, startY, startX + posterWidth, startY + posterHeight);
             if (posterSize1.scaleVariable != Float.NaN) {
                 if (!centerChild) {
                     // Without centring the pivot is the top-left corner, so the scaled poster
