@@ -28,8 +28,8 @@ public class ArtSizeView extends View {
     public final Bitmap iconBitmap;
 
     public Paint strokePaint;
-    public int textY;
-    public int textX;
+    public int iconY;
+    public int iconX;
     public Paint textPaint;
 
     public ArtSizeView(Context context, AttributeSet attrs) {
@@ -46,7 +46,7 @@ public class ArtSizeView extends View {
         // With a cached outline only the outline and icon are drawn.
         if (outline != null) {
             canvas.drawPath(outline, strokePaint);
-            canvas.drawBitmap(iconBitmap, textX, textY, null);
+            canvas.drawBitmap(iconBitmap, iconX, iconY, null);
         } else {
             outline = new Path();
             textPaint = new Paint();
@@ -57,22 +57,22 @@ public class ArtSizeView extends View {
             float sizeText = ViewUtils.dpToPx(16, getContext());
             textPaint.setTextSize(sizeText);
             // sizeIndex must be a valid index into DisplayConfig.sizes.
-            PosterSize posterStorageClass = DisplayConfig.sizes[sizeIndex];
-            String text = posterStorageClass.sizeText;
+            PosterSize posterSize = DisplayConfig.sizes[sizeIndex];
+            String text = posterSize.sizeText;
             strokePaint = new Paint();
-            strokePaint.setColor(posterStorageClass.fillcolor);
+            strokePaint.setColor(posterSize.fillcolor);
             strokePaint.setStyle(Paint.Style.STROKE);
             int strokeSize = (int) ViewUtils.dpToPx(6, ArtSizeView.this.getContext());
             strokePaint.setStrokeWidth(strokeSize);
-            int sizeW = (int) (posterStorageClass.widthRatio * this.getWidth());
-            int sizeH = (int) (posterStorageClass.heightRatio * this.getHeight());
+            int sizeW = (int) (posterSize.widthRatio * this.getWidth());
+            int sizeH = (int) (posterSize.heightRatio * this.getHeight());
             int paddingLeft = (this.getWidth() - sizeW) / 2;
             // The box sits on the bottom edge: all leftover height goes above it.
             int paddingTop = (this.getHeight() - sizeH);
-            // Example: width 400, ratio 0.5, icon 40 wide gives sizeW 200, paddingLeft 100, textX
+            // Example: width 400, ratio 0.5, icon 40 wide gives sizeW 200, paddingLeft 100, iconX
             // 180.
-            textX = paddingLeft + (sizeW - iconBitmap.getWidth()) / 2;
-            textY = paddingTop + (sizeH - iconBitmap.getHeight()) / 2;
+            iconX = paddingLeft + (sizeW - iconBitmap.getWidth()) / 2;
+            iconY = paddingTop + (sizeH - iconBitmap.getHeight()) / 2;
             outline.moveTo(paddingLeft + strokeSize, paddingTop + strokeSize);
             // Inset by the stroke width so the 6 dp stroke stays inside the view.
             RectF cropableView = new RectF(paddingLeft + strokeSize,
