@@ -105,26 +105,26 @@ public class SelectBackgroundActivity extends TabActivity {
         tabHost.addTab(tab3);
         tabHost.setOnTabChangedListener(new BackgroundTabListener(this));
 
-        TabWidget w = tabHost.getTabWidget();
-        int tabCount = w.getTabCount();
+        TabWidget tabWidget = tabHost.getTabWidget();
+        int tabCount = tabWidget.getTabCount();
         Log.d("POSTER_MAKER", "onTabChanged: total tabs : " +  tabCount);
         // Sets the initial text colour: the selected tab is white, the rest are light grey, and
         // the tab listener is expected to update them on change.
         for(int i=0; i < tabCount; i++) {
 
-            View e = w.getChildTabViewAt(i);
-            if(e instanceof LinearLayout) {
-                for(int j = 0; j < ((LinearLayout) e).getChildCount(); j++) {
-                    View e2 = ((LinearLayout) e).getChildAt(j);
-                    Log.d("POSTER_MAKER", "onTabChanged: " + e2);
-                    if (e2 instanceof TextView) {
+            View tabView = tabWidget.getChildTabViewAt(i);
+            if(tabView instanceof LinearLayout) {
+                for(int j = 0; j < ((LinearLayout) tabView).getChildCount(); j++) {
+                    View child = ((LinearLayout) tabView).getChildAt(j);
+                    Log.d("POSTER_MAKER", "onTabChanged: " + child);
+                    if (child instanceof TextView) {
                         int current = tabHost.getCurrentTab();
                         int textColor = 0xffBBBBBB;
                         if (i == current) {
                             textColor = Color.WHITE;
                         }
 
-                        ((TextView) e2).setTextColor(textColor);
+                        ((TextView) child).setTextColor(textColor);
                     }
                 }
             }
