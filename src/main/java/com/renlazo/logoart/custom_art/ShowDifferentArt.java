@@ -41,10 +41,10 @@ public class ShowDifferentArt extends Activity {
      * The chosen asset path goes to the editor with from_assets set, so the editor reads it from
      * assets.
      */
-    public static void openArt(ShowDifferentArt differentArt, String stringArray) {
+    public static void openArt(ShowDifferentArt differentArt, String artPath) {
         Intent openArt = new Intent(differentArt, CreateTextActivity.class);
         openArt.putExtra("is path there", true);
-        openArt.putExtra("path_string", stringArray);
+        openArt.putExtra("path_string", artPath);
         openArt.putExtra("user_text", differentArt.userText);
         openArt.putExtra("from_assets", true);
         openArt
@@ -97,18 +97,18 @@ public class ShowDifferentArt extends Activity {
         setContentView(R.layout.activity_show_different_art);
         // Premium users get no ad requests; both ad loads use a fresh 16-sized buffer.
         if (!ViewUtils.isAdFree(this)) {
-            SizedBuffer ad = new SizedBuffer(16);
-            AdRequestBuilder ad1 = new AdRequestBuilder(ad);
+            SizedBuffer rewardedOptions = new SizedBuffer(16);
+            AdRequestBuilder rewardedRequest = new AdRequestBuilder(rewardedOptions);
             Vc.a(this,
                     getString(R.string.ad_unit_id_playlist),
-                    ad1, new AdLoadCallback(this, 1)
+                    rewardedRequest, new AdLoadCallback(this, 1)
             );
 
-            SizedBuffer ad2 = new SizedBuffer(16);
-            AdRequestBuilder ad3 = new AdRequestBuilder(ad2);
+            SizedBuffer interstitialOptions = new SizedBuffer(16);
+            AdRequestBuilder interstitialRequest = new AdRequestBuilder(interstitialOptions);
             AdHelper.loadAd(this,
                     getString(R.string.ad_unit_art_type),
-                    ad3, new AdLoadHandler(this, 3));
+                    interstitialRequest, new AdLoadHandler(this, 3));
         }
 
         artList = findViewById(R.id.artsList);
