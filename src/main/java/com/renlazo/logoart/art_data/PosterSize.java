@@ -24,24 +24,24 @@ public class PosterSize  implements Parcelable {
     public static final Creator<PosterSize> CREATOR = new IndexedCreator(13);
 
 
-    public PosterSize(int width2, int height2, String title2, int id, String sizetext) {
-        this.width = width2;
-        this.height = height2;
-        this.title = title2;
+    public PosterSize(int width, int height, String title, int id, String sizeText) {
+        this.width = width;
+        this.height = height;
+        this.title = title;
         // The longer side gets ratio 1; for example 1000 x 500 gives widthRatio 1 and heightRatio
         // 0.5. Square sizes take the else branch, giving both 1.
-        if (width2 > height2) {
+        if (width > height) {
             this.widthRatio = (float) 1;
-            this.heightRatio = ((float) height2) / ((float) width2);
+            this.heightRatio = ((float) height) / ((float) width);
         } else {
             this.heightRatio = (float) 1;
             // A height of 0 makes this divide by zero in floats, giving NaN or infinity rather
             // than an exception.
-            this.widthRatio = ((float) width2) / ((float) height2);
+            this.widthRatio = ((float) width) / ((float) height);
         }
         // Default opaque dark grey fill.
         fillcolor = 0xFF464646;
-        sizeText = sizetext;
+        this.sizeText = sizeText;
     }
 
     /**

@@ -38,8 +38,8 @@ public class GradientPopUpSliderView extends View implements View.OnTouchListene
         this.thumbX = this.thumbBitmap.getWidth() >> 1;
     }
 
-    public void setOnPositionChangeListener(PositionListener positionListener2) {
-        this.positionListener = positionListener2;
+    public void setOnPositionChangeListener(PositionListener positionListener) {
+        this.positionListener = positionListener;
     }
 
     @Override

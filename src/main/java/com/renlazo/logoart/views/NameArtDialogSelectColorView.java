@@ -86,8 +86,8 @@ public class NameArtDialogSelectColorView extends View {
         return this.color;
     }
 
-    public void setColor(int color2) {
-        this.color = color2;
+    public void setColor(int color) {
+        this.color = color;
         this.specialBitmap = null;
     }
 
@@ -103,13 +103,13 @@ public class NameArtDialogSelectColorView extends View {
         getMeasuredHeight();
     }
 
-    public void setFromColorPickerDialog(boolean fromColorPicker2) {
-        this.fromColorPicker = fromColorPicker2;
+    public void setFromColorPickerDialog(boolean fromColorPicker) {
+        this.fromColorPicker = fromColorPicker;
     }
 
     @Override
-    public void setSelected(boolean selected2) {
-        this.selected = selected2;
+    public void setSelected(boolean selected) {
+        this.selected = selected;
         invalidate();
     }
 

@@ -41,8 +41,8 @@ public class NameArtPopUpSliderView extends View implements View.OnTouchListener
         this.thumbX = this.thumbBitmap.getWidth() >> 1;
     }
 
-    public void setOnPositionChangeListener(PositionListener positionListener2) {
-        this.positionListener = positionListener2;
+    public void setOnPositionChangeListener(PositionListener positionListener) {
+        this.positionListener = positionListener;
     }
 
     @Override

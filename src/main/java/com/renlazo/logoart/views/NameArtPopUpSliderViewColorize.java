@@ -41,8 +41,8 @@ public class NameArtPopUpSliderViewColorize extends View implements View.OnTouch
         }
     }
 
-    public void setOnPositionChangeListener(PositionListener positionListener2) {
-        this.positionListener = positionListener2;
+    public void setOnPositionChangeListener(PositionListener positionListener) {
+        this.positionListener = positionListener;
     }
 
     @Override

@@ -67,9 +67,9 @@ public class PagerImageView extends AppCompatImageView {
         }
     }
 
-    public final void loadImage(int type, int width, int height, int position2) {
+    public final void loadImage(int type, int width, int height, int position) {
         this.badgeType = type;
-        this.position = position2;
+        this.position = position;
         this.placeholderBitmap = BitmapLoader.load(getContext(), 2131232685);
         // A non-positive size falls back to the placeholder dimensions for the load request.
         if (width <= 0 || height <= 0) {
