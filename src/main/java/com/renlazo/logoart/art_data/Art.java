@@ -34,19 +34,19 @@ public class Art implements DataConst {
     // Reads the named document either as an asset or as a file in the documents folder
     public static String getJSONDataForFileName(Context context, String name, AssetManager assets) {
         // The ".txt" suffix is added only when missing, so "a" and "a.txt" name the same file.
-        String isTxtExist = name;
+        String fileName = name;
         if (!name.endsWith(".txt")) {
-            isTxtExist = name + ".txt";
+            fileName = name + ".txt";
         }
         // With an AssetManager the name itself is the asset; otherwise this storage path is read.
-        String filePath = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOCUMENTS).getAbsolutePath() + DATA_FOLDER_NAME + isTxtExist;
+        String filePath = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOCUMENTS).getAbsolutePath() + DATA_FOLDER_NAME + fileName;
         StringBuilder text = null;
         if (assets != null) {
             text = new StringBuilder();
             InputStream is = null;
             BufferedReader reader = null;
             try {
-                is = assets.open(isTxtExist);
+                is = assets.open(fileName);
                 reader = new BufferedReader(new InputStreamReader(is, "UTF-8"));
                 // Lines are joined with no separator, so line breaks are dropped; the JSON still
                 // parses because they only ever fall between tokens.
@@ -77,13 +77,13 @@ public class Art implements DataConst {
                 }
             }
         } else {
-            File dir = new File(filePath);
+            File file = new File(filePath);
             // A missing file leaves text null, which yields an empty string rather than an error.
-            if (dir.exists()) {
+            if (file.exists()) {
                 text = new StringBuilder();
                 BufferedReader readerr = null;
                 try {
-                    readerr = new BufferedReader(new FileReader(dir.getAbsolutePath()));
+                    readerr = new BufferedReader(new FileReader(file.getAbsolutePath()));
                     while (true) {
                         String line2 = readerr.readLine();
                         if (line2 == null) {
@@ -113,29 +113,29 @@ public class Art implements DataConst {
     }
 
     public static PosterStorageClass getNameArt(Context context, String name) {
-        String isTxtExist = name;
+        String fileName = name;
         if (!name.endsWith(".txt")) {
-            isTxtExist = name + ".txt";
+            fileName = name + ".txt";
         }
         // The built absolute path goes through the three-argument overload with null assets, so it
         // is read from storage.
-        return getNameArt(context,Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOCUMENTS).getAbsolutePath() + DATA_FOLDER_NAME + isTxtExist, null);
+        return getNameArt(context,Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOCUMENTS).getAbsolutePath() + DATA_FOLDER_NAME + fileName, null);
     }
 
     public static boolean isNameArtExist(Context context, String name) {
-        String isTxtExist = name;
+        String fileName = name;
         if (!name.endsWith(".txt")) {
-            isTxtExist = name + ".txt";
+            fileName = name + ".txt";
         }
-        return new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOCUMENTS).getAbsolutePath() + DATA_FOLDER_NAME + isTxtExist).exists();
+        return new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOCUMENTS).getAbsolutePath() + DATA_FOLDER_NAME + fileName).exists();
     }
 
     public static String saveNameArt(Context context, PosterStorageClass posterStorageClass, String name) {
         Gson gson = new Gson();
         // The ".txt" suffix is added only when missing, as the readers do.
-        String name2 = name;
+        String fileName = name;
         if (!name.endsWith(".txt")) {
-            name2 = name + ".txt";
+            fileName = name + ".txt";
         }
         // Each part is serialized on its own and stored as a string value, so readers must parse
         // it a second time.
@@ -164,7 +164,7 @@ public class Art implements DataConst {
         try {
             // Writing goes to the same folder the readers look in, so a saved name can be reloaded
             // by getNameArt.
-            File dataFile = new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOCUMENTS).getAbsolutePath() + DATA_FOLDER_NAME + name2);
+            File dataFile = new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOCUMENTS).getAbsolutePath() + DATA_FOLDER_NAME + fileName);
             if (!dataFile.exists()) {
                 // Creates the folder on first save; mkdirs is a no-op once the folder exists.
                 dataFile.getParentFile().mkdirs();
@@ -269,12 +269,12 @@ public class Art implements DataConst {
                 }
             }
         } else {
-            File dir = new File(filePath);
-            if (dir.exists()) {
+            File file = new File(filePath);
+            if (file.exists()) {
                 text = new StringBuilder();
                 BufferedReader readerr = null;
                 try {
-                    readerr = new BufferedReader(new FileReader(dir.getAbsolutePath()));
+                    readerr = new BufferedReader(new FileReader(file.getAbsolutePath()));
                     while (true) {
                         String line2 = readerr.readLine();
                         if (line2 == null) {
