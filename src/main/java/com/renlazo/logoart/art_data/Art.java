@@ -213,15 +213,15 @@ public class Art implements DataConst {
                 // The sticker array is fetched first, so a document lacking it fails before any
                 // field is set.
                 JSONArray stickerAndTextArray = mainObject.getJSONArray(STICKERS_AND_TEXT_JSON_ARRAY);
-                data.bg = (BGClass) gson.fromJson(mainObject.getString(BG_JSON_STRING), BGClass.class);
-                data.filter = (FilterClass) gson.fromJson(mainObject.getString(FILTER_JSON), FilterClass.class);
+                data.bg = gson.fromJson(mainObject.getString(BG_JSON_STRING), BGClass.class);
+                data.filter = gson.fromJson(mainObject.getString(FILTER_JSON), FilterClass.class);
                 data.stickersAndTexts = new StickersAndTextClass[stickerAndTextArray.length()];
                 for (int i = 0; i < data.stickersAndTexts.length; i++) {
-                    data.stickersAndTexts[i] = (StickersAndTextClass) gson.fromJson(stickerAndTextArray.getString(i), StickersAndTextClass.class);
+                    data.stickersAndTexts[i] = gson.fromJson(stickerAndTextArray.getString(i), StickersAndTextClass.class);
                 }
                 // Poster size is filled last, so it stays null if any earlier field failed to
                 // parse.
-                data.posterSize = (PosterSize) gson.fromJson(mainObject.getString(POSTER_SIZE_INFO_JSON), PosterSize.class);
+                data.posterSize = gson.fromJson(mainObject.getString(POSTER_SIZE_INFO_JSON), PosterSize.class);
                 return data;
             } catch (JSONException e) {
                 Log.d("Name art jason reading", "exepiton *********************");
@@ -344,13 +344,13 @@ public class Art implements DataConst {
             try {
                 JSONObject mainObject = new JSONObject(jsonData);
                 JSONArray stickerAndTextArray = mainObject.getJSONArray(STICKERS_AND_TEXT_JSON_ARRAY);
-                data.bg = (BGClass) gson.fromJson(mainObject.getString(BG_JSON_STRING), BGClass.class);
-                data.filter = (FilterClass) gson.fromJson(mainObject.getString(FILTER_JSON), FilterClass.class);
+                data.bg = gson.fromJson(mainObject.getString(BG_JSON_STRING), BGClass.class);
+                data.filter = gson.fromJson(mainObject.getString(FILTER_JSON), FilterClass.class);
                 data.stickersAndTexts = new StickersAndTextClass[stickerAndTextArray.length()];
                 for (int i = 0; i < data.stickersAndTexts.length; i++) {
-                    data.stickersAndTexts[i] = (StickersAndTextClass) gson.fromJson(stickerAndTextArray.getString(i), StickersAndTextClass.class);
+                    data.stickersAndTexts[i] = gson.fromJson(stickerAndTextArray.getString(i), StickersAndTextClass.class);
                 }
-                data.posterSize = (PosterSize) gson.fromJson(mainObject.getString(POSTER_SIZE_INFO_JSON), PosterSize.class);
+                data.posterSize = gson.fromJson(mainObject.getString(POSTER_SIZE_INFO_JSON), PosterSize.class);
                 return data;
             } catch (JSONException e) {
                 Log.d("Name art jason reading", "exepiton *********************");
