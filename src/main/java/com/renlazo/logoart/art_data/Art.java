@@ -203,8 +203,7 @@ public class Art implements DataConst {
         PosterStorageClass data = null;
         String jsonData = getJSONDataForFile(context, name, assets);
         if (jsonData == null || jsonData.length() <= 0) {
-            // The literal 0 is Toast.LENGTH_SHORT.
-            Toast.makeText(context, "File Does not Exist", 0).show();
+            Toast.makeText(context, "File Does not Exist", Toast.LENGTH_SHORT).show();
         } else {
             Gson gson = new Gson();
             data = new PosterStorageClass();
@@ -337,7 +336,7 @@ public class Art implements DataConst {
     public static PosterStorageClass getNameArtFromJsonString(Context context, String jsonData) {
         PosterStorageClass data = null;
         if (jsonData == null || jsonData.length() <= 0) {
-            Toast.makeText(context, "File Does not Exist", 0).show();
+            Toast.makeText(context, "File Does not Exist", Toast.LENGTH_SHORT).show();
         } else {
             Gson gson = new Gson();
             data = new PosterStorageClass();
