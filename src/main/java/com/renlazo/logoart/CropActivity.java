@@ -41,7 +41,7 @@ public class CropActivity extends Activity {
 		rotateLeftButton.setOnTouchListener(new View.OnTouchListener() {
 			@Override
 			public boolean onTouch(View v, MotionEvent event) {
-				if (event.getAction() == 0) {
+				if (event.getAction() == MotionEvent.ACTION_DOWN) {
 					rotateLeft();
 				}
 				return false;
@@ -50,7 +50,7 @@ public class CropActivity extends Activity {
 		rotateRightButton.setOnTouchListener(new View.OnTouchListener() {
 			@Override
 			public boolean onTouch(View v, MotionEvent event) {
-				if (event.getAction() == 0) {
+				if (event.getAction() == MotionEvent.ACTION_DOWN) {
 					rotateRight();
 				}
 				return false;

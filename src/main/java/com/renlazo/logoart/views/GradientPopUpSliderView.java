@@ -95,11 +95,11 @@ public class GradientPopUpSliderView extends View implements View.OnTouchListene
     public final boolean onTouch(View v, MotionEvent event) {
         // Action 0 is ACTION_DOWN; touches outside the track range are ignored, so thumbX stays
         // within the track.
-        if (event.getAction() == 0 && event.getX() >= ((float) (this.thumbBitmap.getWidth() >> 1)) && event.getX() <= ((float) (getMeasuredWidth() - (this.thumbBitmap.getWidth() >> 1)))) {
+        if (event.getAction() == MotionEvent.ACTION_DOWN && event.getX() >= ((float) (this.thumbBitmap.getWidth() >> 1)) && event.getX() <= ((float) (getMeasuredWidth() - (this.thumbBitmap.getWidth() >> 1)))) {
             this.thumbX = (int) event.getX();
         }
         // Action 2 is ACTION_MOVE, with the same range check as on down.
-        if (event.getAction() == 2 && event.getX() >= ((float) (this.thumbBitmap.getWidth() >> 1)) && event.getX() <= ((float) (getMeasuredWidth() - (this.thumbBitmap.getWidth() >> 1)))) {
+        if (event.getAction() == MotionEvent.ACTION_MOVE && event.getX() >= ((float) (this.thumbBitmap.getWidth() >> 1)) && event.getX() <= ((float) (getMeasuredWidth() - (this.thumbBitmap.getWidth() >> 1)))) {
             this.thumbX = (int) event.getX();
         }
         // Reports a percent on every event, including up and out-of-range events; the listener

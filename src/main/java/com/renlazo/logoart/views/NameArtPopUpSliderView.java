@@ -101,11 +101,11 @@ public class NameArtPopUpSliderView extends View implements View.OnTouchListener
     @Override
     public final boolean onTouch(View v, MotionEvent event) {
         // Action 0 is ACTION_DOWN; x values outside the track range leave thumbX unchanged.
-        if (event.getAction() == 0 && event.getX() >= ((float) (this.thumbBitmap.getWidth() >> 1)) && event.getX() <= ((float) (getMeasuredWidth() - (this.thumbBitmap.getWidth() >> 1)))) {
+        if (event.getAction() == MotionEvent.ACTION_DOWN && event.getX() >= ((float) (this.thumbBitmap.getWidth() >> 1)) && event.getX() <= ((float) (getMeasuredWidth() - (this.thumbBitmap.getWidth() >> 1)))) {
             this.thumbX = (int) event.getX();
         }
         // Action 2 is ACTION_MOVE, checked against the same range.
-        if (event.getAction() == 2 && event.getX() >= ((float) (this.thumbBitmap.getWidth() >> 1)) && event.getX() <= ((float) (getMeasuredWidth() - (this.thumbBitmap.getWidth() >> 1)))) {
+        if (event.getAction() == MotionEvent.ACTION_MOVE && event.getX() >= ((float) (this.thumbBitmap.getWidth() >> 1)) && event.getX() <= ((float) (getMeasuredWidth() - (this.thumbBitmap.getWidth() >> 1)))) {
             this.thumbX = (int) event.getX();
         }
         // Fires on every touch event, so a null listener would throw here.

@@ -106,11 +106,11 @@ public class NameArtPopUpSliderViewColorize extends View implements View.OnTouch
     @Override
     public final boolean onTouch(View v, MotionEvent event) {
         // Action 0 is ACTION_DOWN; positions outside the inset track are ignored.
-        if (event.getAction() == 0 && event.getX() >= ((float) (this.thumbBitmap.getWidth() >> 1)) && event.getX() <= ((float) (getMeasuredWidth() - (this.thumbBitmap.getWidth() >> 1)))) {
+        if (event.getAction() == MotionEvent.ACTION_DOWN && event.getX() >= ((float) (this.thumbBitmap.getWidth() >> 1)) && event.getX() <= ((float) (getMeasuredWidth() - (this.thumbBitmap.getWidth() >> 1)))) {
             this.thumbX = (int) event.getX();
         }
         // Action 2 is ACTION_MOVE, with the same bounds.
-        if (event.getAction() == 2 && event.getX() >= ((float) (this.thumbBitmap.getWidth() >> 1)) && event.getX() <= ((float) (getMeasuredWidth() - (this.thumbBitmap.getWidth() >> 1)))) {
+        if (event.getAction() == MotionEvent.ACTION_MOVE && event.getX() >= ((float) (this.thumbBitmap.getWidth() >> 1)) && event.getX() <= ((float) (getMeasuredWidth() - (this.thumbBitmap.getWidth() >> 1)))) {
             this.thumbX = (int) event.getX();
         }
         // Reports 0 to 100, where 50 is the center; the listener must be non-null.
