@@ -433,12 +433,12 @@ public class EffectNCropActivity extends AppCompatActivity implements GLSurfaceV
             effectContext = EffectContext.createWithCurrentGlContext();
             TextureRenderer renderer = glRenderer;
             int vertexShader = ShaderUtils.loadShader("attribute vec4 a_position;\nattribute vec2 a_texcoord;\nvarying vec2 v_texcoord;\nvoid main() {\n gl_Position = a_position;\n v_texcoord = a_texcoord;\n}\n",
-                    35633);
+                    GLES20.GL_VERTEX_SHADER);
             int program;
             int fragmentShader;
             if (vertexShader != 0
                     && (fragmentShader = ShaderUtils.loadShader("precision mediump float;\nuniform sampler2D tex_sampler;\nvarying vec2 v_texcoord;\nvoid main() {\n gl_FragColor = texture2D(tex_sampler, v_texcoord);\n}\n",
-                    35632)) != 0) {
+                    GLES20.GL_FRAGMENT_SHADER)) != 0) {
                 program = GLES20.glCreateProgram();
                 // If either shader fails to load, program stays 0 and the handle lookups below
                 // find no locations.
@@ -449,9 +449,9 @@ public class EffectNCropActivity extends AppCompatActivity implements GLSurfaceV
                     ShaderUtils.checkGlError("glAttachShader");
                     GLES20.glLinkProgram(program);
                     int[] linkStatus = new int[1];
-                    GLES20.glGetProgramiv(program, 35714, linkStatus, 0);
+                    GLES20.glGetProgramiv(program, GLES20.GL_LINK_STATUS, linkStatus, 0);
                     // A link failure throws on the GL thread after the program is deleted.
-                    if (linkStatus[0] != 1) {
+                    if (linkStatus[0] != GLES20.GL_TRUE) {
                         String infoLog = GLES20.glGetProgramInfoLog(program);
                         GLES20.glDeleteProgram(program);
                         throw new RuntimeException("Could not link program: " + infoLog);
@@ -480,12 +480,12 @@ public class EffectNCropActivity extends AppCompatActivity implements GLSurfaceV
                 glRenderer.textureWidth = textureWidth;
                 glRenderer.textureHeight = textureHeight;
                 glRenderer.updateVertices();
-                GLES20.glBindTexture(3553, textureIds[0]);
-                GLUtils.texImage2D(3553, 0, sourceBitmap, 0);
-                GLES20.glTexParameteri(3553, 10240, 9729);
-                GLES20.glTexParameteri(3553, 10241, 9729);
-                GLES20.glTexParameteri(3553, 10242, 33071);
-                GLES20.glTexParameteri(3553, 10243, 33071);
+                GLES20.glBindTexture(GLES20.GL_TEXTURE_2D, textureIds[0]);
+                GLUtils.texImage2D(GLES20.GL_TEXTURE_2D, 0, sourceBitmap, 0);
+                GLES20.glTexParameteri(GLES20.GL_TEXTURE_2D, GLES20.GL_TEXTURE_MAG_FILTER, GLES20.GL_LINEAR);
+                GLES20.glTexParameteri(GLES20.GL_TEXTURE_2D, GLES20.GL_TEXTURE_MIN_FILTER, GLES20.GL_LINEAR);
+                GLES20.glTexParameteri(GLES20.GL_TEXTURE_2D, GLES20.GL_TEXTURE_WRAP_S, GLES20.GL_CLAMP_TO_EDGE);
+                GLES20.glTexParameteri(GLES20.GL_TEXTURE_2D, GLES20.GL_TEXTURE_WRAP_T, GLES20.GL_CLAMP_TO_EDGE);
                 if (progressDialog != null && progressDialog.isShowing())
                     progressDialog.dismiss();
 
