@@ -133,10 +133,6 @@ public class EffectNCropActivity extends AppCompatActivity implements GLSurfaceV
             Object[] objs = cropView.getCropB();
             // Slot 0 of getCropB() is the cropped bitmap; only that slot is used below.
             resultBitmap = (Bitmap) objs[0];
-            RectF rect1 = (RectF) objs[1];
-            float left = (float) objs[2];
-            boolean ok = (boolean) objs[3];
-            boolean ff = (boolean) objs[4];
 
         }
         // A free ratio ends here without the effects step. The caller reads resultPath and
