@@ -422,7 +422,7 @@ public class EffectNCropActivity extends AppCompatActivity implements GLSurfaceV
     }
 
     @Override
-    public final void onDrawFrame(GL10 unused) {
+    public final void onDrawFrame(GL10 gl) {
         // Setup is deferred to here because EffectContext.createWithCurrentGlContext() and all GL
         // calls need the GL thread with a current context.
         if (!programReady) {
@@ -568,7 +568,7 @@ public class EffectNCropActivity extends AppCompatActivity implements GLSurfaceV
         if (saveRequested) {
             // The read happens after renderTexture in the same frame, so the saved image includes
             // the applied effect.
-            Bitmap bitmap = resultBitmap = readPixelsToBitmap(unused);
+            Bitmap bitmap = resultBitmap = readPixelsToBitmap(gl);
             File filesDir = getFilesDir();
             getApplicationContext();
             resultPath = ViewUtils.saveBitmap(bitmap, filesDir);
