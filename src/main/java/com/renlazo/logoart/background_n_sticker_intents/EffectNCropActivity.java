@@ -371,8 +371,7 @@ public class EffectNCropActivity extends AppCompatActivity implements GLSurfaceV
         int[] effectImagesSel = new int[]{2131231580, 2131231564, 2131231566, 2131231568, 2131231570, 2131231572, 2131231574, 2131231576, 2131231578, 2131231582, 2131231584, 2131231586, 2131231588, 2131231590};
 
         for (int i = 0; i < effectPreviews.length; i++) {
-            int finalI = i;
-            effectPreviews[i].setOnClickListener(new ViewClickListener(this,effectPreviews,effectImages,finalI,effectImagesSel));
+            effectPreviews[i].setOnClickListener(new ViewClickListener(this,effectPreviews,effectImages,i,effectImagesSel));
         }
     }
 
