@@ -157,7 +157,7 @@ public class EffectNCropActivity extends AppCompatActivity implements GLSurfaceV
             glView.setRenderMode(GLSurfaceView.RENDERMODE_WHEN_DIRTY);
             selectedEffectResId = 2131886609;
             glView.getHolder().setFormat(PixelFormat.TRANSLUCENT);
-            PosterViewTempLayout glHolder = (PosterViewTempLayout) findViewById(2131296554);
+            PosterViewTempLayout glHolder = findViewById(2131296554);
             glHolder.removeAllViews();
             glHolder.addView(glView);
             findViewById(2131296731).setVisibility(View.VISIBLE);
@@ -275,8 +275,8 @@ public class EffectNCropActivity extends AppCompatActivity implements GLSurfaceV
         cropView.cropRect = new RectF(cropView.cropLeft, cropView.cropTop, cropView.cropRight, cropView.cropBottom);
         cropView.invalidate();
 
-        effectLabel = (TextView) findViewById(2131296960);
-        effectSeekBar = (SeekBar) findViewById(2131296953);
+        effectLabel = findViewById(2131296960);
+        effectSeekBar = findViewById(2131296953);
         effectSeekBar.setOnSeekBarChangeListener(new SeekBarListener(this));
 
         // Effect names/ids
@@ -366,7 +366,7 @@ public class EffectNCropActivity extends AppCompatActivity implements GLSurfaceV
         effectLabel.setVisibility(View.INVISIBLE);
         // The views, effectImages and effectImagesSel must all have the same length and order,
         // because each listener gets one shared index into all three.
-        ImageView[] effectPreviews = new ImageView[]{(ImageView) findViewById(2131296549), (ImageView) findViewById(2131296542), (ImageView) findViewById(2131296543), (ImageView) findViewById(2131296544), (ImageView) findViewById(2131296545), (ImageView) findViewById(2131296546), (ImageView) findViewById(2131296547), (ImageView) findViewById(2131296541), (ImageView) findViewById(2131296548), (ImageView) findViewById(2131296550), (ImageView) findViewById(2131296551), (ImageView) findViewById(2131296552), (ImageView) findViewById(2131296553), (ImageView) findViewById(2131296555)};
+        ImageView[] effectPreviews = new ImageView[]{findViewById(2131296549), findViewById(2131296542), findViewById(2131296543), findViewById(2131296544), findViewById(2131296545), findViewById(2131296546), findViewById(2131296547), findViewById(2131296541), findViewById(2131296548), findViewById(2131296550), findViewById(2131296551), findViewById(2131296552), findViewById(2131296553), findViewById(2131296555)};
         int[] effectImages = new int[]{2131231579, 2131231563, 2131231565, 2131231567, 2131231569, 2131231571, 2131231573, 2131231575, 2131231577, 2131231581, 2131231583, 2131231585, 2131231587, 2131231589};
         int[] effectImagesSel = new int[]{2131231580, 2131231564, 2131231566, 2131231568, 2131231570, 2131231572, 2131231574, 2131231576, 2131231578, 2131231582, 2131231584, 2131231586, 2131231588, 2131231590};
 
