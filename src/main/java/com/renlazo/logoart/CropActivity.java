@@ -31,10 +31,10 @@ public class CropActivity extends Activity {
 	private Bitmap sourceBitmap;
 
 	private void bindViews() {
-		freeAspectButton = (RadioButton) findViewById(R.id.freeAspectRatioRadioButton);
-		oneToOneAspectButton = (RadioButton) findViewById(R.id.oneXoneAspectRatioRadioButton);
-		rotateLeftButton = (ImageButton) findViewById(R.id.cropRotateLeftImageButton);
-		rotateRightButton = (ImageButton) findViewById(R.id.cropRotateRightImageButton);
+		freeAspectButton = findViewById(R.id.freeAspectRatioRadioButton);
+		oneToOneAspectButton = findViewById(R.id.oneXoneAspectRatioRadioButton);
+		rotateLeftButton = findViewById(R.id.cropRotateLeftImageButton);
+		rotateRightButton = findViewById(R.id.cropRotateRightImageButton);
 	}
 
 	private void setRotateListeners() {

@@ -86,9 +86,9 @@ public class FinalImagePreviewActivity extends AppCompatActivity {
         artUri = getIntent().getParcelableExtra("extra_uri");
         previewOnly = getIntent().getBooleanExtra("preview_only", false);
         ((ImageView) findViewById(R.id.imageView)).setImageURI(artUri);
-        ((LinearLayout) findViewById(R.id.share)).setOnClickListener(new PreviewActionListener(this, 0));
-        ((LinearLayout) findViewById(R.id.contribute)).setOnClickListener(new PreviewActionListener(this, 1));
-        ((LinearLayout) findViewById(R.id.rate)).setOnClickListener(new PreviewActionListener(this, 2));
+        findViewById(R.id.share).setOnClickListener(new PreviewActionListener(this, 0));
+        findViewById(R.id.contribute).setOnClickListener(new PreviewActionListener(this, 1));
+        findViewById(R.id.rate).setOnClickListener(new PreviewActionListener(this, 2));
         ImageView imgDelete = findViewById(R.id.delete);
         imgDelete.setVisibility(View.GONE);
         // Delete is offered only outside preview mode and only for a saved art that exists under

@@ -73,10 +73,10 @@ public class NameArtHomeActivity extends Activity {
 			PermissionHelper.requestPermission(this, "android.permission.WRITE_EXTERNAL_STORAGE", "Permission required");
 			
 			//Google +1 button:
-			plusOneButton = (PlusOneButton) findViewById(R.id.plus_one_button);
+			plusOneButton = findViewById(R.id.plus_one_button);
 			
 			//Facebook like button:
-			LinearLayout likeViewLayout = (LinearLayout) findViewById(R.id.llForFacebookLike);
+			LinearLayout likeViewLayout = findViewById(R.id.llForFacebookLike);
 			LikeView likeView = new LikeView(this);
 			likeView.setObjectIdAndType(
 			    "https://social.example/sample-page/",
@@ -131,7 +131,7 @@ public class NameArtHomeActivity extends Activity {
 				final Dialog dialog = new Dialog(NameArtHomeActivity.this);
 				dialog.setContentView(R.layout.enter_text_layout);
 				dialog.getWindow().setBackgroundDrawableResource(android.R.color.transparent);
-				final EditText text = (EditText) dialog.findViewById(R.id.popup_edit_text_name);
+				final EditText text = dialog.findViewById(R.id.popup_edit_text_name);
 				dialog.findViewById(R.id.popup_btn_cancel).setOnClickListener(new View.OnClickListener() {
 					public void onClick(View v) {
 						dialog.dismiss();

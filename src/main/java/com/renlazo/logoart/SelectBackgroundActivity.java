@@ -63,8 +63,8 @@ public class SelectBackgroundActivity extends TabActivity {
         }
 
 
-        tabHost = (TabHost) findViewById(android.R.id.tabhost);
-        categoryScroll = (HorizontalScrollView) findViewById(R.id.category_scroll);
+        tabHost = findViewById(android.R.id.tabhost);
+        categoryScroll = findViewById(R.id.category_scroll);
         categoryScroll.setSmoothScrollingEnabled(true);
         categoryScroll.setHorizontalScrollBarEnabled(false);
 

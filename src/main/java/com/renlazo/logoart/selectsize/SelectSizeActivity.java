@@ -32,14 +32,14 @@ public class SelectSizeActivity extends AppCompatActivity {
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_select_size_blur);
-        RecyclerView sizes = (RecyclerView) findViewById(R.id.poster_sizes);
+        RecyclerView sizes = findViewById(R.id.poster_sizes);
         RecyclerView.LayoutManager manager = new GridLayoutManager(this, 2);
 
         sizes.setLayoutManager(manager);
         PosterSizeAdapter adapter = new PosterSizeAdapter();
         adapter.inflater = LayoutInflater.from(this);
         sizes.setAdapter(adapter);
-        customSizePanel = (LinearLayout) findViewById(R.id.custom_size);
+        customSizePanel = findViewById(R.id.custom_size);
     }
 
     public void back(View view) {
@@ -59,8 +59,8 @@ public class SelectSizeActivity extends AppCompatActivity {
      * nothing changes.
      */
     public void customSizeSelected(View view) {
-        EditText widthEdiText = (EditText) findViewById(R.id.custom_width);
-        EditText heightEditText = (EditText) findViewById(R.id.custom_height);
+        EditText widthEdiText = findViewById(R.id.custom_width);
+        EditText heightEditText = findViewById(R.id.custom_height);
         String widthText = widthEdiText.getText().toString();
         String heightText = heightEditText.getText().toString();
         int width, height;
