@@ -647,8 +647,6 @@ public class CreateTextActivity extends AppCompatActivity implements LayerTouchH
                 // null the sticker is still made at position 0,0.
                 Bitmap b=EffectNCropActivity.resultBitmap;
                 if(b!=null){
-                    int dx=Math.abs(editorView.getWidth()-b.getWidth());
-                    int dy=Math.abs(editorView.getHeight()-b.getHeight());
                     // The sticker is centred on the editor: for an editor 1080 by 1920 the
                     // position is 540,960.
                     x0=editorView.getWidth()>>1;
@@ -724,9 +722,8 @@ public class CreateTextActivity extends AppCompatActivity implements LayerTouchH
                 bannerAd = new AdBannerView( this);
                 bannerAd.setAdUnitId( getString(R.string.banner_id_pre_load));
                 bannerAd.setAdSize(AdSizeHelper.DIALOG_BANNER);
-                AdBannerView preloadView = bannerAd;
                 SizedBuffer builder2 = new SizedBuffer(16);
-                preloadView.loadAd(new AdRequestBuilder(builder2));
+                bannerAd.loadAd(new AdRequestBuilder(builder2));
             }
         }
 
