@@ -706,24 +706,24 @@ public class CreateTextActivity extends AppCompatActivity implements LayerTouchH
             AdRequestBuilder request = new AdRequestBuilder(builder);
             AdHelper.loadAd(this, getString(R.string.interstetial), request, new AdLoadHandler(this,0));
 
-            ViewGroup ban=(LinearLayout) findViewById(R.id.banner_ad_view);
+            ViewGroup bannerContainer=findViewById(R.id.banner_ad_view);
             AdBannerView adView=new AdBannerView(this);
             adView.setAdUnitId(getString(R.string.banner_id_main));
             adView.setVisibility(View.GONE);
             adView.setAdListener(new VisibleViewAction(adView,0) );
-            ban.addView(adView);
+            bannerContainer.addView(adView);
 
-            SizedBuffer builder1 = new SizedBuffer(16);
-            AdRequestBuilder request1 = new AdRequestBuilder(builder1);
+            SizedBuffer bannerOptions = new SizedBuffer(16);
+            AdRequestBuilder bannerRequest = new AdRequestBuilder(bannerOptions);
             adView.setAdSize(AdSizeProvider.getAdSize(this));
-            adView.loadAd(request1);
+            adView.loadAd(bannerRequest);
 
             if ( !ViewUtils.isAdFree(this)  ) {
                 bannerAd = new AdBannerView( this);
                 bannerAd.setAdUnitId( getString(R.string.banner_id_pre_load));
                 bannerAd.setAdSize(AdSizeHelper.DIALOG_BANNER);
-                SizedBuffer builder2 = new SizedBuffer(16);
-                bannerAd.loadAd(new AdRequestBuilder(builder2));
+                SizedBuffer preloadOptions = new SizedBuffer(16);
+                bannerAd.loadAd(new AdRequestBuilder(preloadOptions));
             }
         }
 
@@ -943,8 +943,8 @@ public class CreateTextActivity extends AppCompatActivity implements LayerTouchH
             ((ViewGroup)bannerAd.getParent()).removeView(bannerAd);
         if(bannerAd!=null) {
                 if (!ViewUtils.isAdFree(this)) {
-                    RelativeLayout ban = (RelativeLayout) dialog.findViewById(R.id.banner_ad_view_dialog_frame);
-                    ban.addView(bannerAd);
+                    RelativeLayout bannerContainer = dialog.findViewById(R.id.banner_ad_view_dialog_frame);
+                    bannerContainer.addView(bannerAd);
                 }
         }
 
