@@ -97,7 +97,7 @@ public final class TextEditorPanel extends PosterCanvasView {
                 ((CreateTextActivity) activity).stickerStyleButton.setImageResource(2131232540);
             }
             ((CreateTextActivity) activity).opacitySlider.setThumb((bitmapSticker.alpha / 255.0f) * 100.0f);
-            ((CreateTextActivity) activity).colorSlider4.setThumb(((bitmapSticker.filterColor + 180.0f) / 360.0f) * 100.0f);
+            ((CreateTextActivity) activity).hueSlider.setThumb(((bitmapSticker.filterColor + 180.0f) / 360.0f) * 100.0f);
         }
         TextSticker textSticker = getSeletectedTextView();
         if (textSticker != null) {
@@ -111,16 +111,16 @@ public final class TextEditorPanel extends PosterCanvasView {
             ((ViewGroup) ((CreateTextActivity) activity).toolIcon19.getParent()).setVisibility(8);
             ((CreateTextActivity) activity).stickerStateButton.setVisibility(4);
             ((CreateTextActivity) activity).stickerStyleButton.setVisibility(4);
-            ((CreateTextActivity) activity).colorSlider1.setThumb(((textSticker.rotationX + 60.0f) / 120.0f) * 100.0f);
-            ((CreateTextActivity) activity).colorSlider2.setThumb(((textSticker.rotationY + 60.0f) / 120.0f) * 100.0f);
+            ((CreateTextActivity) activity).tiltXSlider.setThumb(((textSticker.rotationX + 60.0f) / 120.0f) * 100.0f);
+            ((CreateTextActivity) activity).tiltYSlider.setThumb(((textSticker.rotationY + 60.0f) / 120.0f) * 100.0f);
             ((CreateTextActivity) activity).opacitySlider.setThumb((textSticker.alpha / 255.0f) * 100.0f);
-            ((CreateTextActivity) activity).textSliderTwo.setThumb(textSticker.letterSpacing * 100.0f);
+            ((CreateTextActivity) activity).spacingSlider.setThumb(textSticker.letterSpacing * 100.0f);
             // Curve direction picks the mapping. Arched uses (progressBase - 200) / 2, so 300
             // gives 50. Otherwise 150 - (progressBase - 100) / 2, so 300 gives 50 as well.
             if (textSticker.arched) {
-                ((CreateTextActivity) activity).colorSlider5.setThumb((((textSticker.progressBase + 100.0f) - 300.0f) / 200.0f) * 100.0f);
+                ((CreateTextActivity) activity).curveSlider.setThumb((((textSticker.progressBase + 100.0f) - 300.0f) / 200.0f) * 100.0f);
             } else {
-                ((CreateTextActivity) activity).colorSlider5.setThumb(150.0f - ((((100.0f + textSticker.progressBase) - 300.0f) + 100.0f) / 200.0f) * 100.0f);
+                ((CreateTextActivity) activity).curveSlider.setThumb(150.0f - ((((100.0f + textSticker.progressBase) - 300.0f) + 100.0f) / 200.0f) * 100.0f);
             }
         }
         ((CreateTextActivity) activity).hideLayers(null);

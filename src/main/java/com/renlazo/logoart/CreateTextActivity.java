@@ -173,13 +173,13 @@ public class CreateTextActivity extends AppCompatActivity implements LayerTouchH
     public RelativeLayout canvasContainer;
 
     public NameArtPopUpSliderView opacitySlider;
-    public NameArtPopUpSliderView textSliderTwo;
+    public NameArtPopUpSliderView spacingSlider;
 
-    public NameArtPopUpSliderViewColorize colorSlider1;
-    public NameArtPopUpSliderViewColorize colorSlider2;
-    public NameArtPopUpSliderViewColorize colorSlider3;
-    public NameArtPopUpSliderViewColorize colorSlider4;
-    public NameArtPopUpSliderViewColorize colorSlider5;
+    public NameArtPopUpSliderViewColorize tiltXSlider;
+    public NameArtPopUpSliderViewColorize tiltYSlider;
+    public NameArtPopUpSliderViewColorize fullTurnSlider;
+    public NameArtPopUpSliderViewColorize hueSlider;
+    public NameArtPopUpSliderViewColorize curveSlider;
 
     public LinearLayout defaultPanel;
     public final FilterClass filter = new FilterClass();
@@ -764,32 +764,32 @@ public class CreateTextActivity extends AppCompatActivity implements LayerTouchH
 
         opacitySlider =(NameArtPopUpSliderView) findViewById(R.id.slider_1);
 
-        textSliderTwo =(NameArtPopUpSliderView) findViewById(R.id.slider_2);
+        spacingSlider =(NameArtPopUpSliderView) findViewById(R.id.slider_2);
 
         toolIcon0=(ImageView) findViewById(R.id.tool_icon_10_pic);
         defaultPanel=(LinearLayout) findViewById(R.id.default_medium_panel);
 
         effectOptionsPanel=(LinearLayout) findViewById(R.id.effect_options_panel);
 
-        colorSlider4=(NameArtPopUpSliderViewColorize) findViewById(R.id.slider_4);
-        colorSlider5=(NameArtPopUpSliderViewColorize) findViewById(R.id.slider_5);
-        colorSlider2=(NameArtPopUpSliderViewColorize) findViewById(R.id.slider_4_sec);
-        colorSlider3=(NameArtPopUpSliderViewColorize) findViewById(R.id.slider_5_sec);
-        colorSlider1=(NameArtPopUpSliderViewColorize) findViewById(R.id.slider_3);
+        hueSlider=(NameArtPopUpSliderViewColorize) findViewById(R.id.slider_4);
+        curveSlider=(NameArtPopUpSliderViewColorize) findViewById(R.id.slider_5);
+        tiltYSlider=(NameArtPopUpSliderViewColorize) findViewById(R.id.slider_4_sec);
+        fullTurnSlider=(NameArtPopUpSliderViewColorize) findViewById(R.id.slider_5_sec);
+        tiltXSlider=(NameArtPopUpSliderViewColorize) findViewById(R.id.slider_3);
 
-        colorSlider1.setOnPositionChangeListener( new TextSliderListener(this,0) );
+        tiltXSlider.setOnPositionChangeListener( new TextSliderListener(this,0) );
 
-        colorSlider2.setOnPositionChangeListener( new StickerSliderListener(this,0) );
+        tiltYSlider.setOnPositionChangeListener( new StickerSliderListener(this,0) );
 
-        colorSlider3.setOnPositionChangeListener(new TextSliderListener(this,1 ) );
+        fullTurnSlider.setOnPositionChangeListener(new TextSliderListener(this,1 ) );
 
-        colorSlider4.setOnPositionChangeListener( new StickerSliderListener(this,1) );
+        hueSlider.setOnPositionChangeListener( new StickerSliderListener(this,1) );
 
-        colorSlider5.setOnPositionChangeListener( new TextSliderListener(this,2) );
+        curveSlider.setOnPositionChangeListener( new TextSliderListener(this,2) );
 
         opacitySlider.setOnPositionChangeListener( new StickerSliderListener(this,2) );
 
-        textSliderTwo.setOnPositionChangeListener( new TextSliderListener(this,3) );
+        spacingSlider.setOnPositionChangeListener( new TextSliderListener(this,3) );
 
         toolIcon1.setOnClickListener( new EditorMenuClickListener(this, 1));
 
