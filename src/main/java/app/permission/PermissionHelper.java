@@ -28,7 +28,7 @@ public class PermissionHelper {
         dialog.setContentView(R.layout.color_picker_dialog);
         ColorTabview2 wheel = dialog.findViewById(R.id.color_wheel);
         // The colour is applied on OK only; the wheel's own reports are not needed.
-        wheel.setOnView2ClickListener(color -> { });
+        wheel.setOnColorChangeListener(color -> { });
         dialog.findViewById(R.id.color_ok).setOnClickListener(new ActionClickListener(callback, wheel, dialog));
         dialog.findViewById(R.id.color_close).setOnClickListener(new DialogDismissClickListener(dialog, 7));
         dialog.show();
@@ -39,8 +39,8 @@ public class PermissionHelper {
         dialog.setContentView(R.layout.gradient_picker_dialog);
         ColorTabview2 start = dialog.findViewById(R.id.gradient_start);
         ColorTabview2 end = dialog.findViewById(R.id.gradient_end);
-        start.setOnView2ClickListener(color -> { });
-        end.setOnView2ClickListener(color -> { });
+        start.setOnColorChangeListener(color -> { });
+        end.setOnColorChangeListener(color -> { });
         dialog.findViewById(R.id.gradient_ok).setOnClickListener(v -> {
             selectedGradient = new PosterBGGradient();
             selectedGradient.colors = new int[]{start.getColor(), end.getColor()};

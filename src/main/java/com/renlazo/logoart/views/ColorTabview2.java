@@ -296,7 +296,7 @@ public class ColorTabview2 extends View {
      * The listener must be set before a drag or a release, because MOVE and UP call it without a
      * null check.
      */
-    public void setOnView2ClickListener(ColorListener listener) {
+    public void setOnColorChangeListener(ColorListener listener) {
         this.listener = listener;
     }
 

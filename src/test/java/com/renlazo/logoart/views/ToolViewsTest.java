@@ -97,7 +97,7 @@ public class ToolViewsTest {
     @Test
     public void colourWheelPicksTheColourShownWhereItIsTouched() {
         ColorTabview2 wheel = show(new ColorTabview2(activity), 300, ViewGroup.LayoutParams.WRAP_CONTENT);
-        wheel.setOnView2ClickListener(colour -> { });
+        wheel.setOnColorChangeListener(colour -> { });
         float padding = ViewUtils.dpToPx(10f, activity);
         // Just inside the hue panel's top left corner, and then on its top edge a third across.
         for (float x : new float[] {padding + 3, 100}) {
