@@ -168,7 +168,7 @@ public final class ItemAdapter extends RecyclerView.Adapter {
         ArtViewHolder artViewHolder = new ArtViewHolder(view);
         NameArtPreviewLayout nameArtPreviewLayout = (NameArtPreviewLayout) view.findViewById(2131296819);
         artViewHolder.preview = nameArtPreviewLayout;
-        nameArtPreviewLayout.setFroHome(froHome2);
+        nameArtPreviewLayout.setFromHome(froHome2);
         artViewHolder.adContainer = (LinearLayout) view.findViewById(2131296706);
         nameArtPreviewLayout.addOnAttachStateChangeListener(new AttachStateListener(1));
         return artViewHolder;
