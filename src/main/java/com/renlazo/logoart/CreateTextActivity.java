@@ -886,7 +886,7 @@ public class CreateTextActivity extends AppCompatActivity implements LayerTouchH
         posterStorageClass.bg=(saveObject);
         posterStorageClass.stickersAndTexts=(editorView.getStickersAndTextClassArray());
         posterStorageClass.filter=(filter);
-        String s = Art.getJsonSringArt(this, posterStorageClass);
+        String s = Art.getJsonStringArt(this, posterStorageClass);
         outState.putString("artSavedFileName",s);
 
 

@@ -304,7 +304,7 @@ public class Art implements DataConst {
      * Builds the same JSON layout as saveNameArt without writing a file; the output is accepted by
      * getNameArtFromJsonString.
      */
-    public static String getJsonSringArt(Context context, PosterStorageClass posterStorageClass) {
+    public static String getJsonStringArt(Context context, PosterStorageClass posterStorageClass) {
         Gson gson = new Gson();
         String bgSTring = gson.toJson(posterStorageClass.bg, BGClass.class);
         String filterJSON = gson.toJson(posterStorageClass.filter, FilterClass.class);

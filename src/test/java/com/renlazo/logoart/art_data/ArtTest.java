@@ -65,7 +65,7 @@ public class ArtTest {
         poster.filter = new FilterClass();
         poster.bg = new BGClass();
         poster.stickersAndTexts = new StickersAndTextClass[0];
-        PosterStorageClass loaded = Art.getNameArtFromJsonString(context, Art.getJsonSringArt(context, poster));
+        PosterStorageClass loaded = Art.getNameArtFromJsonString(context, Art.getJsonStringArt(context, poster));
         assertEquals(500, loaded.posterSize.width);
         assertEquals(0, loaded.stickersAndTexts.length);
 
