@@ -143,15 +143,15 @@ public class NameArtHomeActivity extends Activity {
 						final String myname = text.getText().toString();
 						if (myname != null && myname.length() > 0) {
 							// Split the name by every space and count the non-empty words
-							final String[] allWrods = myname.split(" ");
-							final Vector<String> imagesToSave = new Vector<String>();
-							for (int j = 0; j < allWrods.length; j++) {
-								String trimmedWord = allWrods[j].trim();
+							final String[] allWords = myname.split(" ");
+							final Vector<String> words = new Vector<String>();
+							for (int j = 0; j < allWords.length; j++) {
+								String trimmedWord = allWords[j].trim();
 								if (trimmedWord.length() > 0) {
-									imagesToSave.add(trimmedWord);
+									words.add(trimmedWord);
 								}
 							}
-							if (imagesToSave.size() > 3) {
+							if (words.size() > 3) {
 								Toast.makeText(NameArtHomeActivity.this, R.string.enter_name_hint, Toast.LENGTH_SHORT).show();
 								return;
 							}
