@@ -11,16 +11,16 @@ public class MyApplication_LifecycleAdapter {
     public MyApplication_LifecycleAdapter(BaseApplication application) {
     }
 
-    public static void callMethods(Lifecycle.Event event, boolean x, MethodCallsLogger bundle) {
-        boolean v = bundle != null;
+    public static void callMethods(Lifecycle.Event event, boolean onAny, MethodCallsLogger logger) {
+        boolean hasLogger = logger != null;
         // The flag short-circuits all dispatch; nothing is recorded or called when it is set.
-        if (x) return;
+        if (onAny) return;
         if (event == Lifecycle.Event.ON_START) {
-            if (v) {
+            if (hasLogger) {
                 {
                     // Bit 0x1 records that onMoveToForeground was dispatched for this bundle, so
                     // repeated ON_START events call it at most once.
-                    boolean alreadyCalled = !bundle.approveCall("onMoveToForeground", 0x1);
+                    boolean alreadyCalled = !logger.approveCall("onMoveToForeground", 0x1);
                     if (alreadyCalled) {
                         return;
                     }
