@@ -170,7 +170,7 @@ public class NameArtPreviewLayout extends LinearLayout {
     /**
      * Only sets the flag; it takes effect on the next measure.
      */
-    public void setFromHome(boolean b) {
-        fromHome = b;
+    public void setFromHome(boolean fromHome) {
+        this.fromHome = fromHome;
     }
 }

@@ -17,9 +17,9 @@ public class TwoLayoutViewGroup extends ViewGroup {
 
     @Override
     public final void onLayout(boolean changed, int l, int t, int r, int b) {
-        int i = getChildCount();
+        int childCount = getChildCount();
         // Any count other than two leaves children unlaid out.
-        if (i == 2) {
+        if (childCount == 2) {
             View childTop = getChildAt(0);
             View childBottom = getChildAt(1);
             childTop.layout(0, 0, childTop.getMeasuredWidth(), childTop.getMeasuredHeight());

@@ -159,9 +159,9 @@ public class ColorTabview2 extends View {
         }
 
         // The preview is filled with the last picked colour.
-        Paint paint1 = new Paint();
-        paint1.setColor(selectedColor);
-        canvas.drawRect(previewRect, paint1);
+        Paint previewPaint = new Paint();
+        previewPaint.setColor(selectedColor);
+        canvas.drawRect(previewRect, previewPaint);
     }
 
     @Override
