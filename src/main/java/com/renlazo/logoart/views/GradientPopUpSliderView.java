@@ -50,7 +50,7 @@ public class GradientPopUpSliderView extends View implements View.OnTouchListene
 
     @Override
     public final void onDetachedFromWindow() {
-        setOnTouchListener((View.OnTouchListener) null);
+        setOnTouchListener(null);
         super.onDetachedFromWindow();
     }
 
@@ -65,7 +65,7 @@ public class GradientPopUpSliderView extends View implements View.OnTouchListene
         // thumb width it has zero width.
         canvas.drawRect((float) (this.thumbBitmap.getWidth() >> 1), (float) ((getMeasuredHeight() - ((int) (((float) this.thumbBitmap.getHeight()) * 0.15f))) >> 1), (float) this.thumbX, (float) ((getMeasuredHeight() + ((int) (((float) this.thumbBitmap.getHeight()) * 0.15f))) >> 1), this.paint);
         // The thumb bitmap is drawn centered on thumbX and centered vertically.
-        canvas.drawBitmap(this.thumbBitmap, (Rect) null, new Rect(this.thumbX - (this.thumbBitmap.getWidth() >> 1), (getMeasuredHeight() - this.thumbBitmap.getHeight()) >> 1, this.thumbX - (this.thumbBitmap.getWidth() >> 1) + this.thumbBitmap.getWidth(), ((getMeasuredHeight() - this.thumbBitmap.getHeight()) >> 1) + this.thumbBitmap.getHeight()), (Paint) null);
+        canvas.drawBitmap(this.thumbBitmap, (Rect) null, new Rect(this.thumbX - (this.thumbBitmap.getWidth() >> 1), (getMeasuredHeight() - this.thumbBitmap.getHeight()) >> 1, this.thumbX - (this.thumbBitmap.getWidth() >> 1) + this.thumbBitmap.getWidth(), ((getMeasuredHeight() - this.thumbBitmap.getHeight()) >> 1) + this.thumbBitmap.getHeight()), null);
     }
 
     @Override

@@ -79,7 +79,7 @@ public class NameArtDialogSelectColorView extends View {
             }
             return;
         }
-        canvas.drawBitmap(canvasBitmap, (Rect) null, rect, (Paint) null);
+        canvas.drawBitmap(canvasBitmap, (Rect) null, rect, null);
     }
 
     public int getColor() {

@@ -53,7 +53,7 @@ public class NameArtPopUpSliderView extends View implements View.OnTouchListener
 
     @Override
     public final void onDetachedFromWindow() {
-        setOnTouchListener((View.OnTouchListener) null);
+        setOnTouchListener(null);
         super.onDetachedFromWindow();
     }
 

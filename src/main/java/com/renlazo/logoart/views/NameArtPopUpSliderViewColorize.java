@@ -53,7 +53,7 @@ public class NameArtPopUpSliderViewColorize extends View implements View.OnTouch
 
     @Override
     public final void onDetachedFromWindow() {
-        setOnTouchListener((View.OnTouchListener) null);
+        setOnTouchListener(null);
         super.onDetachedFromWindow();
     }
 

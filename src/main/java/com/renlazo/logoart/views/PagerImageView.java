@@ -4,7 +4,6 @@ import android.content.Context;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.Matrix;
-import android.graphics.Paint;
 import android.graphics.Rect;
 import android.util.AttributeSet;
 
@@ -49,7 +48,7 @@ public class PagerImageView extends AppCompatImageView {
                 matrix.postTranslate((((float) getMeasuredWidth()) - (((float) this.placeholderBitmap.getWidth()) * canvasScaling)) / 2.0f, (((float) getMeasuredHeight()) - (((float) this.placeholderBitmap.getHeight()) * canvasScaling)) / 2.0f);
                 // A white background fills the letterbox areas around the placeholder.
                 canvas.drawColor(-1);
-                canvas.drawBitmap(this.placeholderBitmap, matrix, (Paint) null);
+                canvas.drawBitmap(this.placeholderBitmap, matrix, null);
             }
         } else {
             super.onDraw(canvas);
@@ -62,7 +61,7 @@ public class PagerImageView extends AppCompatImageView {
                     // corner at 94% of width and height.
                     this.badgeRect = new Rect((int) (((float) getWidth()) * 0.74f), (int) ((((float) getHeight()) * 0.94f) - (((float) getWidth()) * 0.2f)), (int) (((float) getWidth()) * 0.94f), (int) (((float) getHeight()) * 0.94f));
                 }
-                canvas.drawBitmap(badgeBitmap, (Rect) null, this.badgeRect, (Paint) null);
+                canvas.drawBitmap(badgeBitmap, (Rect) null, this.badgeRect, null);
             }
         }
     }
