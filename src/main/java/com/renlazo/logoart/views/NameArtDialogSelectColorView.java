@@ -7,6 +7,7 @@ import android.content.res.TypedArray;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.graphics.Canvas;
+import android.graphics.Color;
 import android.graphics.Paint;
 import android.graphics.Rect;
 import android.graphics.drawable.BitmapDrawable;
@@ -34,14 +35,14 @@ public class NameArtDialogSelectColorView extends View {
             for (int i = 0; i < attributes.getIndexCount(); i++) {
                 // Only attribute index 1 is read as the color; any other index is skipped.
                 if (attributes.getIndex(i) == 1) {
-                    this.color = attributes.getColor(1, -16777216);
+                    this.color = attributes.getColor(1, Color.BLACK);
                 }
             }
             attributes.recycle();
         }
         // A missing or fully transparent-black color falls back to opaque black.
         if (this.color == 0) {
-            this.color = -16777216;
+            this.color = Color.BLACK;
         }
     }
 

@@ -4,6 +4,7 @@ import android.content.Context;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.graphics.Canvas;
+import android.graphics.Color;
 import android.graphics.Paint;
 import android.graphics.drawable.NinePatchDrawable;
 import android.util.AttributeSet;
@@ -69,7 +70,7 @@ public class NameArtPopUpSliderView extends View implements View.OnTouchListener
         canvas.drawLine((float) (this.thumbBitmap.getWidth() >> 1), (float) (getHeight() / 2), (float) (getWidth() - (this.thumbBitmap.getWidth() >> 1)), (float) (getHeight() / 2), this.trackPaint);
         this.trackPaint.setColor(-16740097);
         canvas.drawLine((float) (this.thumbBitmap.getWidth() >> 1), (float) (getHeight() / 2), (float) this.thumbX, (float) (getHeight() / 2), this.trackPaint);
-        this.thumbPaint.setColor(-1);
+        this.thumbPaint.setColor(Color.WHITE);
         // The thumb radius is the view height divided by 5.8, so it is smaller than the track
         // thickness.
         canvas.drawCircle((float) this.thumbX, (float) (getHeight() / 2), ((float) getHeight()) / 5.8f, this.thumbPaint);

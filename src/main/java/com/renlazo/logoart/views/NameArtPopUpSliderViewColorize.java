@@ -4,6 +4,7 @@ import android.content.Context;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.graphics.Canvas;
+import android.graphics.Color;
 import android.graphics.Paint;
 import android.graphics.drawable.NinePatchDrawable;
 import android.util.AttributeSet;
@@ -61,7 +62,7 @@ public class NameArtPopUpSliderViewColorize extends View implements View.OnTouch
     public final void onDraw(Canvas canvas) {
         if (isInEditMode()) {
             // Editor preview only: a solid fill avoids touching the null thumbBitmap.
-            canvas.drawColor(-65536);
+            canvas.drawColor(Color.RED);
             return;
         }
         this.trackPaint.setStyle(Paint.Style.STROKE);
@@ -73,7 +74,7 @@ public class NameArtPopUpSliderViewColorize extends View implements View.OnTouch
         this.trackPaint.setColor(-16740097);
         // The highlighted part runs from the center of the track to the thumb
         canvas.drawLine((float) (getWidth() >> 1), (float) (getHeight() / 2), (float) this.thumbX, (float) (getHeight() / 2), this.trackPaint);
-        this.thumbPaint.setColor(-1);
+        this.thumbPaint.setColor(Color.WHITE);
         canvas.drawCircle((float) this.thumbX, (float) (getHeight() / 2), ((float) getHeight()) / 5.8f, this.thumbPaint);
     }
 

@@ -3,6 +3,7 @@ package com.renlazo.logoart.views;
 import android.content.Context;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.graphics.Color;
 import android.graphics.Matrix;
 import android.graphics.Rect;
 import android.util.AttributeSet;
@@ -47,7 +48,7 @@ public class PagerImageView extends AppCompatImageView {
                 // offsets are in view pixels.
                 matrix.postTranslate((((float) getMeasuredWidth()) - (((float) this.placeholderBitmap.getWidth()) * canvasScaling)) / 2.0f, (((float) getMeasuredHeight()) - (((float) this.placeholderBitmap.getHeight()) * canvasScaling)) / 2.0f);
                 // A white background fills the letterbox areas around the placeholder.
-                canvas.drawColor(-1);
+                canvas.drawColor(Color.WHITE);
                 canvas.drawBitmap(this.placeholderBitmap, matrix, null);
             }
         } else {
