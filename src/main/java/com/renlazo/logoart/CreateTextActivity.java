@@ -1006,9 +1006,9 @@ public class CreateTextActivity extends AppCompatActivity implements LayerTouchH
             return;
         }
         layersVisible=true;
-        final EditorAdapter simpleItemTouchHelperCallback =
+        final EditorAdapter layersAdapter =
                 new EditorAdapter(this,baseStickers,this);
-        LayerTouchCallback touchCallback=new LayerTouchCallback(simpleItemTouchHelperCallback);
+        LayerTouchCallback touchCallback=new LayerTouchCallback(layersAdapter);
         ItemTouchHelper touchHelper = new ItemTouchHelper( touchCallback);
         // the touch helper of the last opening leaves the layers list
         if(itemTouchHelper!=null){
@@ -1024,9 +1024,9 @@ public class CreateTextActivity extends AppCompatActivity implements LayerTouchH
         RecyclerViewUpdater listener=new RecyclerViewUpdater(this,0);
         // The stack listener observes the adapter so reordering in the layer list can be applied
         // back to the editor.
-        simpleItemTouchHelperCallback.registerAdapterDataObserver(listener);
+        layersAdapter.registerAdapterDataObserver(listener);
         layersRecycler.setLayoutManager(llm);
-        layersRecycler.setAdapter(simpleItemTouchHelperCallback);
+        layersRecycler.setAdapter(layersAdapter);
 
         // The panel slides to 10 dp along X over 200 ms; hideLayers moves it back to minus its own
         // width.
