@@ -698,7 +698,7 @@ public class CreateTextActivity extends AppCompatActivity implements LayerTouchH
             }
             // The poster size lives in a static field and is put back from the bundle, since
             // static state does not survive a new process.
-            DisplayConfig.posterSize=(PosterSize) savedInstanceState.getParcelable("ArtSize");
+            DisplayConfig.posterSize=savedInstanceState.getParcelable("ArtSize");
         }
 
         if(!ViewUtils.isAdFree(this)) {
@@ -1017,8 +1017,7 @@ public class CreateTextActivity extends AppCompatActivity implements LayerTouchH
         itemTouchHelper = touchHelper;
 
         // attach the touch helper to the layers list
-        RecyclerView recycler=this.layersRecycler;
-        touchHelper.attachToRecyclerView(recycler);
+        touchHelper.attachToRecyclerView(layersRecycler);
 
         LinearLayoutManager llm=new LinearLayoutManager(this);
         RecyclerViewUpdater listener=new RecyclerViewUpdater(this,0);
