@@ -127,9 +127,8 @@ public class ShowDifferentArt extends Activity {
             // only continue for the original package
             return;
         }
-        final ShowDifferentArt differentArt = this;
         // The list is filled 100 ms later through py, after the RecyclerView has had a chance to
         // lay out.
-        artList.postDelayed(new py(differentArt, specialArt, 27, false), 100);
+        artList.postDelayed(new py(this, specialArt, 27, false), 100);
     }
 }
