@@ -403,18 +403,18 @@ public class PosterMakerHomeActivity extends BillingActivity {
 
                     String rate_btn = getString(R.string.title_rate);
                     String message = getString(R.string.msg_review);
-                    String no_thack = getString(R.string.no_thank);
+                    String no_thanks = getString(R.string.no_thank);
                     String may_be_later = getString(R.string.rate_later);
-                    AlertDialog dialog2 = new AlertDialog.Builder(this).create();
-                    dialog2.setTitle(rate_btn);
-                    dialog2.setMessage(message);
-                    dialog2.setButton(AlertDialog.BUTTON_POSITIVE, rate_btn, new RaterClickListener(analytics, editor, this, dialog2));
+                    AlertDialog rateDialog = new AlertDialog.Builder(this).create();
+                    rateDialog.setTitle(rate_btn);
+                    rateDialog.setMessage(message);
+                    rateDialog.setButton(AlertDialog.BUTTON_POSITIVE, rate_btn, new RaterClickListener(analytics, editor, this, rateDialog));
 
-                    dialog2.setButton(AlertDialog.BUTTON_NEGATIVE, no_thack, new DismissClickListener(3));
+                    rateDialog.setButton(AlertDialog.BUTTON_NEGATIVE, no_thanks, new DismissClickListener(3));
                     if (LaunchCounter.count > 6) {
-                        dialog2.setButton(AlertDialog.BUTTON_NEUTRAL, may_be_later, new ShowRatingListener(editor, 2, dialog2));
+                        rateDialog.setButton(AlertDialog.BUTTON_NEUTRAL, may_be_later, new ShowRatingListener(editor, 2, rateDialog));
                     }
-                    dialog2.show();
+                    rateDialog.show();
                 }
             }
             // Commit writes the count, the first launch time and any edits made before this point.
@@ -422,12 +422,12 @@ public class PosterMakerHomeActivity extends BillingActivity {
         }
 
         if (ActivityCompat.shouldShowRequestPermissionRationale(this, Manifest.permission.WRITE_EXTERNAL_STORAGE)) {
-            AlertDialog dialog2 = new AlertDialog.Builder(this).create();
-            dialog2.setMessage("Permission required");
-            dialog2.setTitle("Permissions Required");
-            dialog2.setButton(AlertDialog.BUTTON_POSITIVE, "Ok", new PermissionRequestListener(PosterMakerHomeActivity.this, 0));
-            dialog2.setButton(AlertDialog.BUTTON_NEGATIVE, "Cancel", new DismissClickListener(3));
-            dialog2.show();
+            AlertDialog permissionDialog = new AlertDialog.Builder(this).create();
+            permissionDialog.setMessage("Permission required");
+            permissionDialog.setTitle("Permissions Required");
+            permissionDialog.setButton(AlertDialog.BUTTON_POSITIVE, "Ok", new PermissionRequestListener(PosterMakerHomeActivity.this, 0));
+            permissionDialog.setButton(AlertDialog.BUTTON_NEGATIVE, "Cancel", new DismissClickListener(3));
+            permissionDialog.show();
         } else {
             // Request code 56 identifies this permission result in the result callback.
             ActivityCompat.requestPermissions(this, new String[]{Manifest.permission.WRITE_EXTERNAL_STORAGE}, 56);
