@@ -35,19 +35,19 @@ public class PosterViewTempLayout extends android.view.ViewGroup implements Text
         if (getChildCount() > 0) {
             View child = getChildAt(0);
             // resultBitmap must be set before measuring; zero measured size would give an infinite ratio.
-            float aw = (float) EffectNCropActivity.resultBitmap.getWidth() / getMeasuredWidth();
-            float ah = (float) EffectNCropActivity.resultBitmap.getHeight() / getMeasuredHeight();
+            float widthRatio = (float) EffectNCropActivity.resultBitmap.getWidth() / getMeasuredWidth();
+            float heightRatio = (float) EffectNCropActivity.resultBitmap.getHeight() / getMeasuredHeight();
             int desiredWidth;
             int desiredHeight;
-            // The larger ratio is the limiting one. Example: resultBitmap 2000x1000 in 500x500 gives aw 4
-            // and ah 2, so 500x250.
-            if (ah < aw) {
+            // The larger ratio is the limiting one. Example: resultBitmap 2000x1000 in 500x500 gives
+            // widthRatio 4 and heightRatio 2, so 500x250.
+            if (heightRatio < widthRatio) {
                 // width is the limiting side
-                desiredWidth = (int) (EffectNCropActivity.resultBitmap.getWidth() / aw);
-                desiredHeight = (int) (EffectNCropActivity.resultBitmap.getHeight() / aw);
+                desiredWidth = (int) (EffectNCropActivity.resultBitmap.getWidth() / widthRatio);
+                desiredHeight = (int) (EffectNCropActivity.resultBitmap.getHeight() / widthRatio);
             } else {
-                desiredWidth = (int) (EffectNCropActivity.resultBitmap.getWidth() / ah);
-                desiredHeight = (int) (EffectNCropActivity.resultBitmap.getHeight() / ah);
+                desiredWidth = (int) (EffectNCropActivity.resultBitmap.getWidth() / heightRatio);
+                desiredHeight = (int) (EffectNCropActivity.resultBitmap.getHeight() / heightRatio);
             }
             measureChild(child, MeasureSpec.makeMeasureSpec(desiredWidth, MeasureSpec.getMode
                     (widthMeasureSpec)),
