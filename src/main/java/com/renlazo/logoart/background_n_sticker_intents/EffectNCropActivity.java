@@ -39,7 +39,6 @@ import app.textart.ViewUtils;
 
 import app.view.CropView;
 
-import java.io.File;
 import java.nio.Buffer;
 import java.nio.ByteBuffer;
 import java.nio.ByteOrder;
@@ -138,10 +137,7 @@ public class EffectNCropActivity extends AppCompatActivity implements GLSurfaceV
         // A free ratio ends here without the effects step. The caller reads resultPath and
         // resultBitmap, not the Intent.
         if (cropView.isRatioFree) {
-            Bitmap bitmap = resultBitmap;
-            File filesDir = getFilesDir();
-            getApplicationContext();
-            resultPath = ViewUtils.saveBitmap(bitmap, filesDir);
+            resultPath = ViewUtils.saveBitmap(resultBitmap, getFilesDir());
             progressDialog.dismiss();
             setResult(RESULT_OK, new Intent());
             finish();
@@ -567,10 +563,8 @@ public class EffectNCropActivity extends AppCompatActivity implements GLSurfaceV
         if (saveRequested) {
             // The read happens after renderTexture in the same frame, so the saved image includes
             // the applied effect.
-            Bitmap bitmap = resultBitmap = readPixelsToBitmap(gl);
-            File filesDir = getFilesDir();
-            getApplicationContext();
-            resultPath = ViewUtils.saveBitmap(bitmap, filesDir);
+            resultBitmap = readPixelsToBitmap(gl);
+            resultPath = ViewUtils.saveBitmap(resultBitmap, getFilesDir());
 
             if (progressDialog != null && progressDialog.isShowing())
                 progressDialog.dismiss();
