@@ -392,9 +392,9 @@ public class CreateTextActivity extends AppCompatActivity implements LayerTouchH
     public final void setupStickerList(Dialog dialog, int[] ids){
         TextView msg=(TextView) dialog.findViewById( 2131297000);
         msg.setText("Choose Sticker");
-        ImageGridAdapter iga=new ImageGridAdapter(this,this,ids,ids,dialog);
-        ListView grid=(ListView) dialog.findViewById( R.id.listView);
-        grid.setAdapter(iga);
+        ImageGridAdapter adapter=new ImageGridAdapter(this,this,ids,ids,dialog);
+        ListView list=(ListView) dialog.findViewById( R.id.listView);
+        list.setAdapter(adapter);
     }
 
 
@@ -585,8 +585,8 @@ public class CreateTextActivity extends AppCompatActivity implements LayerTouchH
             setupStickerList(dialog,ids[0]);
         }else{
             ArtGroupAdapter artGroupAdapter= new ArtGroupAdapter(this,this, ids, dialog);
-            ListView grid=(ListView) dialog.findViewById( R.id.category_list);
-            grid.setAdapter(artGroupAdapter);
+            ListView list=(ListView) dialog.findViewById( R.id.category_list);
+            list.setAdapter(artGroupAdapter);
         }
         dialog.show();
     }
@@ -645,14 +645,14 @@ public class CreateTextActivity extends AppCompatActivity implements LayerTouchH
                 int x0=0,y0=0;
                 // The cropped bitmap comes from a static field of the crop activity; when it is
                 // null the sticker is still made at position 0,0.
-                Bitmap b=EffectNCropActivity.resultBitmap;
-                if(b!=null){
+                Bitmap cropped=EffectNCropActivity.resultBitmap;
+                if(cropped!=null){
                     // The sticker is centred on the editor: for an editor 1080 by 1920 the
                     // position is 540,960.
                     x0=editorView.getWidth()>>1;
                     y0=editorView.getHeight()>>1;
                 }
-                sticker = new ImageSticker(this, x0,y0, b,true,0,editorView.getWidth(),editorView.getHeight());
+                sticker = new ImageSticker(this, x0,y0, cropped,true,0,editorView.getWidth(),editorView.getHeight());
                 sticker.tag= EffectNCropActivity.resultPath;
                 sticker.isLocked=true;
                 TextEditorPanel panel=editorView;
