@@ -59,9 +59,9 @@ public class SelectSizeActivity extends AppCompatActivity {
      * nothing changes.
      */
     public void customSizeSelected(View view) {
-        EditText widthEdiText = findViewById(R.id.custom_width);
+        EditText widthEditText = findViewById(R.id.custom_width);
         EditText heightEditText = findViewById(R.id.custom_height);
-        String widthText = widthEdiText.getText().toString();
+        String widthText = widthEditText.getText().toString();
         String heightText = heightEditText.getText().toString();
         int width, height;
         String name;
