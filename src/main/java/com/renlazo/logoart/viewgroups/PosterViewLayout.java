@@ -23,24 +23,24 @@ public class PosterViewLayout extends android.view.ViewGroup implements TextArtR
     @Override
     public final void onLayout(boolean changed, int l, int t, int r, int b) {
         if (getChildCount() > 0) {
-            PosterSize posterSize1 = DisplayConfig.posterSize;
+            PosterSize posterSize = DisplayConfig.posterSize;
             // With no current size the first preset is used and stored as current.
-            if (posterSize1 == null) {
-                posterSize1 = DisplayConfig.sizes[0];
-                DisplayConfig.posterSize = posterSize1;
+            if (posterSize == null) {
+                posterSize = DisplayConfig.sizes[0];
+                DisplayConfig.posterSize = posterSize;
             }
             int w = this.getWidth();
             int h = this.getHeight();
-            int posterWidth = posterSize1.getWidth();
-            int posterHeight = posterSize1.getHeight();
+            int posterWidth = posterSize.getWidth();
+            int posterHeight = posterSize.getHeight();
             float widthScale = (float) w / posterWidth;
             float heightScale = (float) h / posterHeight;
             // The smaller ratio keeps the whole poster visible. Example: view 1000x800, poster
             // 2000x1000 gives 0.5 and 0.8, so 0.5.
             if (widthScale < heightScale) {
-                posterSize1.scaleVariable = widthScale;
+                posterSize.scaleVariable = widthScale;
             } else {
-                posterSize1.scaleVariable = heightScale;
+                posterSize.scaleVariable = heightScale;
             }
             int startX = 0, startY = 0;
             View posterView = this.getChildAt(0);
@@ -51,15 +51,15 @@ public class PosterViewLayout extends android.view.ViewGroup implements TextArtR
                 startY = (getHeight() - posterHeight) / 2;
             }
             posterView.layout(startX, startY, startX + posterWidth, startY + posterHeight);
-            if (posterSize1.scaleVariable != Float.NaN) {
+            if (posterSize.scaleVariable != Float.NaN) {
                 if (!centerChild) {
                     // Without centring the pivot is the top-left corner, so the scaled poster
                     // stays at the origin.
                     posterView.setPivotX(0);
                     posterView.setPivotY(0);
                 }
-                posterView.setScaleX(posterSize1.scaleVariable);
-                posterView.setScaleY(posterSize1.scaleVariable);
+                posterView.setScaleX(posterSize.scaleVariable);
+                posterView.setScaleY(posterSize.scaleVariable);
             }
         }
     }
@@ -69,10 +69,10 @@ public class PosterViewLayout extends android.view.ViewGroup implements TextArtR
         super.onMeasure(widthMeasureSpec, heightMeasureSpec);
         if (getChildCount() > 0) {
             View child = getChildAt(0);
-            PosterSize posterSize1 = DisplayConfig.posterSize;
-            if (posterSize1 != null) {
-                int requiredWidth = posterSize1.getWidth();
-                int requiredHeight = posterSize1.getHeight();
+            PosterSize posterSize = DisplayConfig.posterSize;
+            if (posterSize != null) {
+                int requiredWidth = posterSize.getWidth();
+                int requiredHeight = posterSize.getHeight();
                 // The child is measured at full poster size; scaling happens only in onLayout.
                 measureChild
                         (
