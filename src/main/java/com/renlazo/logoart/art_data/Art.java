@@ -139,22 +139,22 @@ public class Art implements DataConst {
         }
         // Each part is serialized on its own and stored as a string value, so readers must parse
         // it a second time.
-        String bgSTring = gson.toJson(posterStorageClass.bg, BGClass.class);
+        String bgString = gson.toJson(posterStorageClass.bg, BGClass.class);
         String filterJSON = gson.toJson(posterStorageClass.filter, FilterClass.class);
         String posterSizeJson = gson.toJson(posterStorageClass.posterSize, PosterSize.class);
         // A null stickersAndTexts array throws here; an empty one writes an empty JSON array.
-        String[] stcikerAndTextJson = new String[posterStorageClass.stickersAndTexts.length];
+        String[] stickerAndTextJson = new String[posterStorageClass.stickersAndTexts.length];
         for (int i = 0; i < posterStorageClass.stickersAndTexts.length; i++) {
-            stcikerAndTextJson[i] = gson.toJson(posterStorageClass.stickersAndTexts[i], StickersAndTextClass.class);
+            stickerAndTextJson[i] = gson.toJson(posterStorageClass.stickersAndTexts[i], StickersAndTextClass.class);
         }
         JSONObject jsonObject = new JSONObject();
         try {
             jsonObject.put(POSTER_SIZE_INFO_JSON, posterSizeJson);
-            jsonObject.put(BG_JSON_STRING, bgSTring);
+            jsonObject.put(BG_JSON_STRING, bgString);
             jsonObject.put(FILTER_JSON, filterJSON);
             JSONArray jsonArray = new JSONArray();
             for (int i2 = 0; i2 < posterStorageClass.stickersAndTexts.length; i2++) {
-                jsonArray.put(stcikerAndTextJson[i2]);
+                jsonArray.put(stickerAndTextJson[i2]);
             }
             jsonObject.put(STICKERS_AND_TEXT_JSON_ARRAY, jsonArray);
         } catch (JSONException e) {
@@ -306,21 +306,21 @@ public class Art implements DataConst {
      */
     public static String getJsonStringArt(Context context, PosterStorageClass posterStorageClass) {
         Gson gson = new Gson();
-        String bgSTring = gson.toJson(posterStorageClass.bg, BGClass.class);
+        String bgString = gson.toJson(posterStorageClass.bg, BGClass.class);
         String filterJSON = gson.toJson(posterStorageClass.filter, FilterClass.class);
         String posterSizeJson = gson.toJson(posterStorageClass.posterSize, PosterSize.class);
-        String[] stcikerAndTextJson = new String[posterStorageClass.stickersAndTexts.length];
+        String[] stickerAndTextJson = new String[posterStorageClass.stickersAndTexts.length];
         for (int i = 0; i < posterStorageClass.stickersAndTexts.length; i++) {
-            stcikerAndTextJson[i] = gson.toJson(posterStorageClass.stickersAndTexts[i], StickersAndTextClass.class);
+            stickerAndTextJson[i] = gson.toJson(posterStorageClass.stickersAndTexts[i], StickersAndTextClass.class);
         }
         JSONObject jsonObject = new JSONObject();
         try {
             jsonObject.put(POSTER_SIZE_INFO_JSON, posterSizeJson);
-            jsonObject.put(BG_JSON_STRING, bgSTring);
+            jsonObject.put(BG_JSON_STRING, bgString);
             jsonObject.put(FILTER_JSON, filterJSON);
             JSONArray jsonArray = new JSONArray();
             for (int i2 = 0; i2 < posterStorageClass.stickersAndTexts.length; i2++) {
-                jsonArray.put(stcikerAndTextJson[i2]);
+                jsonArray.put(stickerAndTextJson[i2]);
             }
             jsonObject.put(STICKERS_AND_TEXT_JSON_ARRAY, jsonArray);
         } catch (JSONException e) {
