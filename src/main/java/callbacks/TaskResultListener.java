@@ -8,9 +8,9 @@ import com.renlazo.logoart.FinalImagePreviewActivity;
  */
 public final class TaskResultListener implements z2.OnCompleteListener {
     public final FinalImagePreviewActivity activity;
-    public final m2.e holder;
+    public final m2.PairHolder holder;
 
-    public TaskResultListener(FinalImagePreviewActivity activity, int kind, m2.e holder) {
+    public TaskResultListener(FinalImagePreviewActivity activity, int kind, m2.PairHolder holder) {
         this.activity = activity;
         this.holder = holder;
     }
@@ -18,7 +18,7 @@ public final class TaskResultListener implements z2.OnCompleteListener {
     @Override
     public void onComplete(z2.m_2 task) {
         if (task.isSuccessful()) {
-            ((c3.f_2) holder.L).launchReviewFlow(activity, (c3.a_2) task.getResult());
+            ((c3.f_2) holder.first).launchReviewFlow(activity, (c3.a_2) task.getResult());
         }
     }
 }

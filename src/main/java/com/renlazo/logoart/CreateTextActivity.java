@@ -529,7 +529,7 @@ public class CreateTextActivity extends AppCompatActivity implements LayerTouchH
         // The shadow thumb is five times the radius, so radius 4 shows as 20.
         shadow.setThumb(shadowRadius*5.0f);
 
-        shadow.setOnPositionChangeListener(new m2.e(this,textInput,5,false));
+        shadow.setOnPositionChangeListener(new m2.PairHolder(this,textInput,5,false));
 
         if(sticker!=null){
 

@@ -106,8 +106,8 @@ public class FinalImagePreviewActivity extends AppCompatActivity {
         // Prefers the application context so the review manager does not hold on to this activity.
         Context context = applicationContext == null ? this : applicationContext;
         c3.f_2 reviewManager = new c3.f_2(context);
-        m2.e requestHolder = new m2.e(reviewManager);
-        c3.f_2 manager = (c3.f_2) requestHolder.L;
+        m2.PairHolder requestHolder = new m2.PairHolder(reviewManager);
+        c3.f_2 manager = (c3.f_2) requestHolder.first;
         m_2 task = manager.requestReviewFlow();
         // The listener runs once the request completes, whether it succeeded or failed.
         task.b(new TaskResultListener(this, 4, requestHolder));

@@ -10,25 +10,25 @@ import app.textart.ViewUtils;
 /**
  * A holder of two objects with a kind number, a role each: kind 5 is the editor's shadow-radius
  * slider listener (second = the editor, first = its text input); kind 9 holds the in-app review
- * manager (in L) for the preview screen's review request.
+ * manager (in first) for the preview screen's review request.
  */
-public class e implements PositionListener {
+public class PairHolder implements PositionListener {
     public final int kind;
     /** The first object: the review manager in kind 9. */
-    public final Object L;
+    public final Object first;
     /** The second object. */
-    public final Object K;
+    public final Object second;
 
-    public e(Object second, Object first, int kind, boolean unused) {
+    public PairHolder(Object second, Object first, int kind, boolean unused) {
         this.kind = kind;
-        this.K = second;
-        this.L = first;
+        this.second = second;
+        this.first = first;
     }
 
-    public e(c3.f_2 reviewManager) {
+    public PairHolder(c3.f_2 reviewManager) {
         this.kind = 9;
-        this.K = null;
-        this.L = reviewManager;
+        this.second = null;
+        this.first = reviewManager;
     }
 
     @Override
@@ -36,9 +36,9 @@ public class e implements PositionListener {
         switch (kind) {
             case 5: {
                 // Radius 0 to 20; the dialog shows the thumb at five times the radius.
-                CreateTextActivity activity = (CreateTextActivity) K;
+                CreateTextActivity activity = (CreateTextActivity) second;
                 activity.shadowRadius = ViewUtils.lerp(0.0f, 20.0f, percent);
-                ((EditText) L).setShadowLayer(activity.shadowRadius, 0.0f, 0.0f, activity.textColor);
+                ((EditText) first).setShadowLayer(activity.shadowRadius, 0.0f, 0.0f, activity.textColor);
                 break;
             }
         }
