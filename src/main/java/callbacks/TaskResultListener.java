@@ -1,12 +1,16 @@
 package callbacks;
 
+import com.google.android.play.core.review.ReviewInfo;
+import com.google.android.play.core.review.ReviewManager;
+import com.google.android.play.core.tasks.OnCompleteListener;
+import com.google.android.play.core.tasks.Task;
 import com.renlazo.logoart.FinalImagePreviewActivity;
 
 /**
  * Told when a Play task completes. Kind 4: the preview screen's in-app review request; once it
  * succeeds the review flow is launched with the info it got (a failed request shows nothing).
  */
-public final class TaskResultListener implements z2.OnCompleteListener {
+public final class TaskResultListener implements OnCompleteListener {
     public final FinalImagePreviewActivity activity;
     public final m2.PairHolder holder;
 
@@ -16,9 +20,9 @@ public final class TaskResultListener implements z2.OnCompleteListener {
     }
 
     @Override
-    public void onComplete(z2.m_2 task) {
+    public void onComplete(Task task) {
         if (task.isSuccessful()) {
-            ((c3.f_2) holder.first).launchReviewFlow(activity, (c3.a_2) task.getResult());
+            ((ReviewManager) holder.first).launchReviewFlow(activity, (ReviewInfo) task.getResult());
         }
     }
 }

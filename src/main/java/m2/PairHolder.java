@@ -2,6 +2,7 @@ package m2;
 
 import android.widget.EditText;
 
+import com.google.android.play.core.review.ReviewManager;
 import com.renlazo.logoart.CreateTextActivity;
 
 import app.listener.PositionListener;
@@ -25,7 +26,7 @@ public class PairHolder implements PositionListener {
         this.first = first;
     }
 
-    public PairHolder(c3.f_2 reviewManager) {
+    public PairHolder(ReviewManager reviewManager) {
         this.kind = 9;
         this.second = null;
         this.first = reviewManager;

@@ -30,7 +30,8 @@ import ads.AdRequestBuilder;
 import ads.AdSizeHelper;
 import ads.AdBannerView;
 
-import z2.m_2;
+import com.google.android.play.core.review.ReviewManager;
+import com.google.android.play.core.tasks.Task;
 
 public class FinalImagePreviewActivity extends AppCompatActivity {
 
@@ -105,12 +106,12 @@ public class FinalImagePreviewActivity extends AppCompatActivity {
         Context applicationContext = getApplicationContext();
         // Prefers the application context so the review manager does not hold on to this activity.
         Context context = applicationContext == null ? this : applicationContext;
-        c3.f_2 reviewManager = new c3.f_2(context);
+        ReviewManager reviewManager = new ReviewManager(context);
         m2.PairHolder requestHolder = new m2.PairHolder(reviewManager);
-        c3.f_2 manager = (c3.f_2) requestHolder.first;
-        m_2 task = manager.requestReviewFlow();
+        ReviewManager manager = (ReviewManager) requestHolder.first;
+        Task task = manager.requestReviewFlow();
         // The listener runs once the request completes, whether it succeeded or failed.
-        task.b(new TaskResultListener(this, 4, requestHolder));
+        task.addOnCompleteListener(new TaskResultListener(this, 4, requestHolder));
     }
 
     @Override

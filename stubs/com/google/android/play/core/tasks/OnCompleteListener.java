@@ -1,8 +1,8 @@
-package z2;
+package com.google.android.play.core.tasks;
 
 /**
  * Stand-in for Play Core's task completion listener.
  */
 public interface OnCompleteListener {
-    void onComplete(m_2 task);
+    void onComplete(Task task);
 }

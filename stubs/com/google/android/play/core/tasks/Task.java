@@ -1,4 +1,4 @@
-package z2;
+package com.google.android.play.core.tasks;
 
 import android.os.Handler;
 import android.os.Looper;
@@ -7,11 +7,11 @@ import android.os.Looper;
  * Stand-in for Play Core's task: already complete, with its result; listeners run on the main
  * thread.
  */
-public class m_2 {
+public class Task {
     private final boolean successful;
     private final Object result;
 
-    public m_2(boolean successful, Object result) {
+    public Task(boolean successful, Object result) {
         this.successful = successful;
         this.result = result;
     }
@@ -25,7 +25,7 @@ public class m_2 {
     }
 
     /** Adds a completion listener. */
-    public m_2 b(OnCompleteListener listener) {
+    public Task addOnCompleteListener(OnCompleteListener listener) {
         new Handler(Looper.getMainLooper()).post(() -> listener.onComplete(this));
         return this;
     }

@@ -1,7 +1,7 @@
-package c3;
+package com.google.android.play.core.review;
 
 /**
  * Stand-in for Play Core's review info: what the review request hands to the review flow.
  */
-public class a_2 {
+public class ReviewInfo {
 }
