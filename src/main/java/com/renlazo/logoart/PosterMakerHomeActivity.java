@@ -9,7 +9,7 @@ import adsclient.AdsFlags;
 import callbacks.ConsentInfoListener;
 
 import dialogs.DismissClickListener;
-import dialogs.ShowRatingListener;
+import dialogs.RemindLaterListener;
 
 import util.Logger;
 import util.ThreadPools;
@@ -412,7 +412,7 @@ public class PosterMakerHomeActivity extends BillingActivity {
 
                     dialog2.setButton(AlertDialog.BUTTON_NEGATIVE, no_thack, new DismissClickListener(3));
                     if (LaunchCounter.count > 6) {
-                        dialog2.setButton(AlertDialog.BUTTON_NEUTRAL, may_be_later, new ShowRatingListener(editor, 2, dialog2));
+                        dialog2.setButton(AlertDialog.BUTTON_NEUTRAL, may_be_later, new RemindLaterListener(editor, 2, dialog2));
                     }
                     dialog2.show();
                 }
