@@ -36,7 +36,7 @@ import com.renlazo.logoart.store_data.DataUtil;
 import com.renlazo.logoart.art_data.PosterBGGradient;
 import com.renlazo.logoart.art_data.StickersAndTextClass;
 import com.renlazo.logoart.background_n_sticker_intents.EffectNCropActivity;
-import com.google.android.gms.internal.ads.uo;
+import com.google.android.gms.internal.ads.StickerGestureSetup;
 
 import app.listener.TextEditListener;
 import app.gesture.GestureTracker;
@@ -423,7 +423,7 @@ public class PosterCanvasView extends View implements View.OnTouchListener {
     }
 
     public final void postItemAdded(final BaseSticker baseSticker) {
-        post(new uo(this, baseSticker, 19, false));
+        post(new StickerGestureSetup(this, baseSticker, 19, false));
     }
 
     public final void setOnlyTextArray(StickersAndTextClass[] stickers, String[] strings) {

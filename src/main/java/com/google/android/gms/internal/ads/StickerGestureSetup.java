@@ -8,12 +8,12 @@ import app.billing.BaseSticker;
  * Runnable posted by the poster canvas for each sticker it gets (kind 19): once on the UI thread,
  * it gives the sticker its two-finger rotate and pinch detectors and redraws the canvas.
  */
-public class uo implements Runnable {
+public class StickerGestureSetup implements Runnable {
     public final Object target;
     public final Object value;
     public final int kind;
 
-    public uo(Object target, Object value, int kind, boolean unused) {
+    public StickerGestureSetup(Object target, Object value, int kind, boolean unused) {
         this.target = target;
         this.value = value;
         this.kind = kind;
