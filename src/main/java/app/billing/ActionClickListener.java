@@ -14,7 +14,7 @@ import android.widget.Toast;
 import com.renlazo.logoart.CreateTextActivity;
 import com.renlazo.logoart.art_data.PosterBGGradient;
 import com.renlazo.logoart.custom_art.ShowDifferentArt;
-import com.google.android.gms.internal.ads.Vc;
+import com.google.android.gms.ads.rewarded.RewardedAd;
 
 import app.color.ColorTarget;
 import com.renlazo.logoart.views.ColorTabview2;
@@ -83,18 +83,18 @@ public final class ActionClickListener implements View.OnClickListener {
                     if (progressDialog != null && progressDialog.isShowing()) {
                         progressDialog.dismiss();
                     }
-                    Vc vcVar = activity2.adLoader;
+                    RewardedAd vcVar = activity2.adLoader;
                     if (vcVar == null) {
                         Log.d("TAG", "The rewarded ad wasn't ready yet.");
                     } else {
                         ((CreateTextActivity) activity2).toolIcon0.clearAnimation();
                         ((CreateTextActivity) activity2).toolIcon0.setVisibility(8);
-                        Vc vcVar2 = activity2.adLoader;
-                        Vc vcVar3 = vcVar2;
+                        RewardedAd vcVar2 = activity2.adLoader;
+                        RewardedAd vcVar3 = vcVar2;
                         // The full-screen callback is attached before the show call, so dismissal
                         // and failure reach AdEventCallback type 0.
                         vcVar3.setCallback(new AdEventCallback(activity2, 0));
-                        vcVar2.b(activity2, new TextSliderListener(activity2, 4));
+                        vcVar2.show(activity2, new TextSliderListener(activity2, 4));
                     }
                 } else {
                     Toast toast = Toast.makeText(activity2, "Unable to Show Ad. Please Try Again Later.", 0);

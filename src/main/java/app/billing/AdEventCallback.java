@@ -5,7 +5,7 @@ import android.util.Log;
 import com.renlazo.logoart.CreateTextActivity;
 import com.renlazo.logoart.MyCollectionActivity;
 import com.renlazo.logoart.custom_art.ShowDifferentArt;
-import com.google.android.gms.internal.ads.Vc;
+import com.google.android.gms.ads.rewarded.RewardedAd;
 
 import app.ads.AdContentCallback;
 import ads.AdRequestBuilder;
@@ -42,7 +42,7 @@ public final class AdEventCallback extends AdContentCallback {
                     SizedBuffer buffer = new SizedBuffer(16);
                     AdRequestBuilder commonBuilder = new AdRequestBuilder(buffer);
                     String adUnitId = activity.getString(2131886123);
-                    Vc.a(activity, adUnitId, commonBuilder, new AdLoadCallback(activity, 0));
+                    RewardedAd.load(activity, adUnitId, commonBuilder, new AdLoadCallback(activity, 0));
                 }
                 break;
             case 1:

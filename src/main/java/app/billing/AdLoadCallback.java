@@ -8,7 +8,7 @@ import android.view.animation.AnimationUtils;
 import com.renlazo.logoart.CreateTextActivity;
 import com.renlazo.logoart.R;
 import com.renlazo.logoart.custom_art.ShowDifferentArt;
-import com.google.android.gms.internal.ads.Vc;
+import com.google.android.gms.ads.rewarded.RewardedAd;
 
 import app.ads.AdLoadError;
 import app.interstitial.AdLoadListener;
@@ -47,7 +47,7 @@ public final class AdLoadCallback extends AdLoadListener {
     @Override
     public final void onAdLoaded(Object object) {
         int type = this.actionType;
-        Vc vc = (Vc)object;
+        RewardedAd vc = (RewardedAd)object;
         switch (type) {
             case 0: {
                 ((CreateTextActivity)this.owner).adLoader = vc;

@@ -16,7 +16,7 @@ import app.preconditions.Checks;
 import app.textart.ViewUtils;
 
 import com.renlazo.logoart.custom_art.ShowDifferentArt;
-import com.google.android.gms.internal.ads.Vc;
+import com.google.android.gms.ads.rewarded.RewardedAd;
 
 /**
  * Dialog buttons of ShowDifferentArt. Mode 0 sends an app invite, 1 shows a rewarded ad, and 2 and
@@ -125,7 +125,7 @@ public final class DialogActionListener implements View.OnClickListener {
                 return;
             }
             case 1: {
-                Vc rewardedAd = showDifferentArt.adLoader;
+                RewardedAd rewardedAd = showDifferentArt.adLoader;
                 // If no rewarded ad is loaded, a short centred toast is shown instead (17 is
                 // Gravity.CENTER, 0 is LENGTH_SHORT).
                 if (rewardedAd != null) {
@@ -136,7 +136,7 @@ public final class DialogActionListener implements View.OnClickListener {
                         // The full-screen callback is attached before showing so it receives the
                         // ad's events.
                         rewardedAd.setCallback(callback);
-                        rewardedAd.b(showDifferentArt, new DelayedAction(showDifferentArt, 28));
+                        rewardedAd.show(showDifferentArt, new DelayedAction(showDifferentArt, 28));
                     }
                 } else {
                     Toast toast = Toast.makeText(showDifferentArt, "Unable to Show Ad. Please Try Again Later.", 0);

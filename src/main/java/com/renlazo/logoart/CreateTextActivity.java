@@ -88,7 +88,7 @@ import com.renlazo.logoart.background_n_sticker_intents.EffectNCropActivity;
 import com.renlazo.logoart.views.NameArtDialogSelectColorView;
 import com.renlazo.logoart.views.NameArtPopUpSliderView;
 import com.renlazo.logoart.views.NameArtPopUpSliderViewColorize;
-import com.google.android.gms.internal.ads.Vc;
+import com.google.android.gms.ads.rewarded.RewardedAd;
 import com.google.android.gms.internal.ads.Wj;
 import com.google.firebase.analytics.FirebaseAnalytics;
 
@@ -131,7 +131,7 @@ public class CreateTextActivity extends AppCompatActivity implements LayerTouchH
     public TextEditorPanel backgroundPanel;
 
     public PosterStorageClass posterStorage;
-    public Vc adLoader;
+    public RewardedAd adLoader;
 
     public LinearLayout layersPanel;
     public ImageView toolIcon20;
@@ -831,7 +831,7 @@ public class CreateTextActivity extends AppCompatActivity implements LayerTouchH
             if(!ViewUtils.isAdFree(this)){
                 SizedBuffer builder = new SizedBuffer(16);
                 AdRequestBuilder request = new AdRequestBuilder(builder);
-                Vc.a(this, getString(2131886123), request, new AdLoadCallback(this,0));
+                RewardedAd.load(this, getString(2131886123), request, new AdLoadCallback(this,0));
             }
         }
 

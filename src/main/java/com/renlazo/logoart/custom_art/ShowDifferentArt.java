@@ -17,7 +17,7 @@ import app.fragment.SizedBuffer;
 
 import com.renlazo.logoart.CreateTextActivity;
 import com.renlazo.logoart.R;
-import com.google.android.gms.internal.ads.Vc;
+import com.google.android.gms.ads.rewarded.RewardedAd;
 import com.google.android.gms.internal.ads.py;
 
 import app.textart.ViewUtils;
@@ -35,7 +35,7 @@ public class ShowDifferentArt extends Activity {
     public String userText = null;
     public String artName;
     public AdHelper adsHelper;
-    public Vc adLoader;
+    public RewardedAd adLoader;
 
     /**
      * The chosen asset path goes to the editor with from_assets set, so the editor reads it from
@@ -99,7 +99,7 @@ public class ShowDifferentArt extends Activity {
         if (!ViewUtils.isAdFree(this)) {
             SizedBuffer ad = new SizedBuffer(16);
             AdRequestBuilder ad1 = new AdRequestBuilder(ad);
-            Vc.a(this,
+            RewardedAd.load(this,
                     getString(R.string.ad_unit_id_playlist),
                     ad1, new AdLoadCallback(this, 1)
             );

@@ -14,7 +14,7 @@ import android.os.Environment;
 import android.view.View;
 import android.widget.TextView;
 
-import com.google.android.gms.internal.ads.Vc;
+import com.google.android.gms.ads.rewarded.RewardedAd;
 import com.renlazo.logoart.AppStart;
 import com.renlazo.logoart.CreateTextActivity;
 import com.renlazo.logoart.PublicStorage;
@@ -142,7 +142,7 @@ public class ShowDifferentArtTest {
     @Test
     public void editStaysLockedWhileARewardedAdIsLoaded() throws Exception {
         ShowDifferentArt list = startWith("Logo");
-        list.adLoader = new Vc();
+        list.adLoader = new RewardedAd();
         NameArtPreviewLayout preview = firstPreview(list);
         openDialog(preview).findViewById(R.id.art_dialog_edit).performClick();
         Dialog locked = ShadowDialog.getLatestDialog();
