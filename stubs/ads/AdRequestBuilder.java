@@ -1,11 +1,9 @@
 package ads;
 
-import app.fragment.SizedBuffer;
-
 /**
  * Stand-in for the Mobile Ads SDK's ad request. It asks for nothing: every load reports no fill.
  */
 public class AdRequestBuilder {
-    public AdRequestBuilder(SizedBuffer builder) {
+    public AdRequestBuilder(AdRequestOptions builder) {
     }
 }

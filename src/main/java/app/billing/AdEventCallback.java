@@ -9,7 +9,7 @@ import com.google.android.gms.ads.rewarded.RewardedAd;
 
 import app.ads.AdContentCallback;
 import ads.AdRequestBuilder;
-import app.fragment.SizedBuffer;
+import ads.AdRequestOptions;
 import app.textart.TextArtResources;
 import app.textart.ViewUtils;
 
@@ -39,7 +39,7 @@ public final class AdEventCallback extends AdContentCallback {
                 String adId = TextArtResources.itemIds[0];
                 // Load the next rewarded ad
                 if (ViewUtils.isItemLocked(activity, adId) && !ViewUtils.isAdFree(activity)) {
-                    SizedBuffer buffer = new SizedBuffer(16);
+                    AdRequestOptions buffer = new AdRequestOptions(16);
                     AdRequestBuilder commonBuilder = new AdRequestBuilder(buffer);
                     String adUnitId = activity.getString(2131886123);
                     RewardedAd.load(activity, adUnitId, commonBuilder, new AdLoadCallback(activity, 0));

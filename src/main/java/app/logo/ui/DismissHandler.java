@@ -13,7 +13,7 @@ import androidx.core.content.ContextCompat;
 import dialogs.DismissClickListener;
 import app.dialog.SettingsClickListener;
 import androidx.fragment.app.DialogFragment;
-import app.fragment.SizedBuffer;
+import ads.AdRequestOptions;
 import interstitial.AdHelper;
 import app.textart.PermissionRequestListener;
 import app.textart.ViewUtils;
@@ -77,7 +77,7 @@ public final class DismissHandler implements DialogInterface.OnDismissListener {
                                 // Cleared so the shown ad is not shown twice, and a replacement
                                 // load starts straight away.
                                 posterMakerHomeActivity.interstitialAd = null;
-                                SizedBuffer sizedBuffer = new SizedBuffer(16);
+                                AdRequestOptions sizedBuffer = new AdRequestOptions(16);
                                 AdRequestBuilder adRequestBuilder = new AdRequestBuilder(sizedBuffer);
                                 AdHelper.loadAd(posterMakerHomeActivity, posterMakerHomeActivity.getString(2131886122), adRequestBuilder, new AdLoadHandler(posterMakerHomeActivity, 2));
                             }

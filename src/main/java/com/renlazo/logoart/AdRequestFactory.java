@@ -3,13 +3,13 @@ package com.renlazo.logoart;
 import android.content.Context;
 
 import ads.AdRequestBuilder;
-import app.fragment.SizedBuffer;
+import ads.AdRequestOptions;
 
 /**
  * Builds the ad request of the older home screen's interstitial.
  */
 public class AdRequestFactory {
     public static AdRequestBuilder create(Context context) {
-        return new AdRequestBuilder(new SizedBuffer(16));
+        return new AdRequestBuilder(new AdRequestOptions(16));
     }
 }

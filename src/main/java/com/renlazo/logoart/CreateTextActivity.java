@@ -115,7 +115,7 @@ import icons.IconPageAdapter;
 
 import ads.AdRequestBuilder;
 import ads.AdSizeHelper;
-import app.fragment.SizedBuffer;
+import ads.AdRequestOptions;
 
 import java.io.File;
 import java.io.IOException;
@@ -704,7 +704,7 @@ public class CreateTextActivity extends AppCompatActivity implements LayerTouchH
         }
 
         if(!ViewUtils.isAdFree(this)) {
-            SizedBuffer builder = new SizedBuffer(16);
+            AdRequestOptions builder = new AdRequestOptions(16);
             AdRequestBuilder request = new AdRequestBuilder(builder);
             AdHelper.loadAd(this, getString(R.string.interstetial), request, new AdLoadHandler(this,0));
 
@@ -715,7 +715,7 @@ public class CreateTextActivity extends AppCompatActivity implements LayerTouchH
             adView.setAdListener(new VisibleViewAction(adView,0) );
             ban.addView(adView);
 
-            SizedBuffer builder1 = new SizedBuffer(16);
+            AdRequestOptions builder1 = new AdRequestOptions(16);
             AdRequestBuilder request1 = new AdRequestBuilder(builder1);
             adView.setAdSize(AdSizeProvider.getAdSize(this));
             adView.loadAd(request1);
@@ -725,7 +725,7 @@ public class CreateTextActivity extends AppCompatActivity implements LayerTouchH
                 bannerAd.setAdUnitId( getString(R.string.banner_id_pre_load));
                 bannerAd.setAdSize(AdSizeHelper.DIALOG_BANNER);
                 AdBannerView preloadView = bannerAd;
-                SizedBuffer builder2 = new SizedBuffer(16);
+                AdRequestOptions builder2 = new AdRequestOptions(16);
                 preloadView.loadAd(new AdRequestBuilder(builder2));
             }
         }
@@ -829,7 +829,7 @@ public class CreateTextActivity extends AppCompatActivity implements LayerTouchH
         if(ViewUtils.isItemLocked(this, TextArtResources.itemIds[0] )){
             toolIcon0.setOnClickListener( new EditorMenuClickListener(this, 0));
             if(!ViewUtils.isAdFree(this)){
-                SizedBuffer builder = new SizedBuffer(16);
+                AdRequestOptions builder = new AdRequestOptions(16);
                 AdRequestBuilder request = new AdRequestBuilder(builder);
                 RewardedAd.load(this, getString(2131886123), request, new AdLoadCallback(this,0));
             }

@@ -16,7 +16,7 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 
-import app.fragment.SizedBuffer;
+import ads.AdRequestOptions;
 
 import com.renlazo.logoart.art_data.Art;
 import com.google.firebase.analytics.FirebaseAnalytics;
@@ -62,7 +62,7 @@ public class FinalImagePreviewActivity extends AppCompatActivity {
             adView.setVisibility(View.GONE);
             adView.setAdListener(new VisibleViewAction(adView, 1));
             ll.addView(adView);
-            SizedBuffer requestOptions = new SizedBuffer(16);
+            AdRequestOptions requestOptions = new AdRequestOptions(16);
             AdRequestBuilder adRequest = new AdRequestBuilder(requestOptions);
             Display display = getWindowManager().getDefaultDisplay();
             DisplayMetrics outMetrics = new DisplayMetrics();

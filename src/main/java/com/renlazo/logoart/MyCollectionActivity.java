@@ -14,7 +14,7 @@ import android.widget.GridView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import app.fragment.SizedBuffer;
+import ads.AdRequestOptions;
 
 import app.store.AdSizeProvider;
 
@@ -39,7 +39,7 @@ public class MyCollectionActivity extends AppCompatActivity {
         setContentView(R.layout.activity_my_collection);
         // Interstitial and banner ads are both requested only for users who are not ad-free.
         if (!ViewUtils.isAdFree(this)) {
-            SizedBuffer interstitialOptions = new SizedBuffer(16);
+            AdRequestOptions interstitialOptions = new AdRequestOptions(16);
             AdRequestBuilder adRequestBuilder = new AdRequestBuilder(interstitialOptions);
             AdHelper.loadAd(this, getString(R.string.interstitial_unit_id), adRequestBuilder, new AdLoadHandler(this, 1));
             LinearLayout ll = findViewById(R.id.bannerad);
@@ -49,7 +49,7 @@ public class MyCollectionActivity extends AppCompatActivity {
             adView.setVisibility(View.GONE);
             adView.setAdListener(new VisibleViewAction(adView, 2));
             ll.addView(adView);
-            SizedBuffer bannerOptions = new SizedBuffer(16);
+            AdRequestOptions bannerOptions = new AdRequestOptions(16);
             AdRequestBuilder collection = new AdRequestBuilder(bannerOptions);
             adView.setAdSize(AdSizeProvider.getAdSize(this));
             adView.loadAd(collection);

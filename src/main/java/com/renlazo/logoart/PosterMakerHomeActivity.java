@@ -49,7 +49,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.fragment.SizedBuffer;
+import ads.AdRequestOptions;
 
 import com.renlazo.logoart.custom_art.ShowDifferentArt;
 import com.renlazo.logoart.selectsize.SelectSizeActivity;
@@ -203,7 +203,7 @@ public class PosterMakerHomeActivity extends BillingActivity {
             AdHelper.loadAd(
                     this,
                     getString(R.string.qr_code_ad_id),
-                    new AdRequestBuilder(new SizedBuffer(16)),
+                    new AdRequestBuilder(new AdRequestOptions(16)),
                     new AdLoadHandler(this, 2)
             );
 
@@ -218,7 +218,7 @@ public class PosterMakerHomeActivity extends BillingActivity {
             adContainerBanner.addView(adView);
 
             adView.setAdSize(AdSizeProvider.getAdSize(this));
-            adView.loadAd(new AdRequestBuilder(new SizedBuffer(16)));
+            adView.loadAd(new AdRequestBuilder(new AdRequestOptions(16)));
 
             // Repeats the outer check, so it is always true here.
             if (!ViewUtils.isAdFree(this)) {
@@ -226,7 +226,7 @@ public class PosterMakerHomeActivity extends BillingActivity {
                 bannerAd = new AdBannerView(this);
                 bannerAd.setAdUnitId(getString(R.string.banner_ad_unit_id));
                 bannerAd.setAdSize(AdSizeHelper.DIALOG_BANNER);
-                bannerAd.loadAd(new AdRequestBuilder(new SizedBuffer(16)));
+                bannerAd.loadAd(new AdRequestBuilder(new AdRequestOptions(16)));
             }
         }
     }

@@ -16,7 +16,7 @@ import android.widget.TabHost;
 import android.widget.TabWidget;
 import android.widget.TextView;
 
-import app.fragment.SizedBuffer;
+import ads.AdRequestOptions;
 
 import com.renlazo.logoart.background_n_sticker_intents.BGBirthdayActivity;
 
@@ -57,7 +57,7 @@ public class SelectBackgroundActivity extends TabActivity {
                     adView.setAdListener(new VisibleViewAction(adView, 4));
                     adContainerBanner.addView(adView);
                     adView.setAdSize(AdSizeProvider.getAdSize(this));
-                    adView.loadAd(new AdRequestBuilder(new SizedBuffer(16)));
+                    adView.loadAd(new AdRequestBuilder(new AdRequestOptions(16)));
                 }
             }
         }

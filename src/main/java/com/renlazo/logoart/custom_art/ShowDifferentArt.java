@@ -13,7 +13,7 @@ import android.view.View;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.fragment.SizedBuffer;
+import ads.AdRequestOptions;
 
 import com.renlazo.logoart.CreateTextActivity;
 import com.renlazo.logoart.R;
@@ -97,14 +97,14 @@ public class ShowDifferentArt extends Activity {
         setContentView(R.layout.activity_show_different_art);
         // Premium users get no ad requests; both ad loads use a fresh 16-sized buffer.
         if (!ViewUtils.isAdFree(this)) {
-            SizedBuffer ad = new SizedBuffer(16);
+            AdRequestOptions ad = new AdRequestOptions(16);
             AdRequestBuilder ad1 = new AdRequestBuilder(ad);
             RewardedAd.load(this,
                     getString(R.string.ad_unit_id_playlist),
                     ad1, new AdLoadCallback(this, 1)
             );
 
-            SizedBuffer ad2 = new SizedBuffer(16);
+            AdRequestOptions ad2 = new AdRequestOptions(16);
             AdRequestBuilder ad3 = new AdRequestBuilder(ad2);
             AdHelper.loadAd(this,
                     getString(R.string.ad_unit_art_type),
