@@ -1,11 +1,11 @@
 package app.adclient;
 
-import com.google.android.gms.internal.ads.HG;
+import com.google.android.gms.ads.VideoOptions;
 
 /**
  * Stand-in for the Mobile Ads SDK's video options of native ads; no ad plays, so it keeps none.
  */
 public class VideoOptionsParcel {
-    public VideoOptionsParcel(HG options) {
+    public VideoOptionsParcel(VideoOptions options) {
     }
 }

@@ -30,7 +30,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.renlazo.logoart.custom_art.NameArtPreviewLayout;
 import com.renlazo.logoart.custom_art.ShowDifferentArt;
-import com.google.android.gms.internal.ads.HG;
+import com.google.android.gms.ads.VideoOptions;
 import com.google.android.gms.internal.ads.Y7;
 import com.google.android.gms.internal.ads.e0_2;
 import com.google.android.gms.internal.ads.l9;
@@ -100,10 +100,10 @@ public final class ItemAdapter extends RecyclerView.Adapter {
                 }
                 e0_2 videoOptions = new e0_2(7);
                 videoOptions.L = true;
-                HG hg = new HG();
-                hg.a = videoOptions.L;
-                hg.b = false;
-                hg.c = false;
+                VideoOptions hg = new VideoOptions();
+                hg.startMuted = videoOptions.L;
+                hg.customControlsRequested = false;
+                hg.clickToExpandRequested = false;
                 try {
                     // If setting options fails, the RemoteException is logged and the loader is
                     // still built and used without these options.
