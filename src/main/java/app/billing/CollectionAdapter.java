@@ -40,7 +40,7 @@ public final class CollectionAdapter extends ArrayAdapter {
         this.imagePaths = new Vector();
         this.context = context;
         // Folder inside the public pictures directory where saved images are kept
-        String path = v2_2.j(new StringBuilder()
+        String path = v2_2.append(new StringBuilder()
                 .append(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES)), File.separator,
                 ViewUtils.PICTURES_FOLDER);
         File directory = new File(path);

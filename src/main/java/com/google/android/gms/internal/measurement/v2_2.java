@@ -6,7 +6,7 @@ package com.google.android.gms.internal.measurement;
  */
 public final class v2_2 {
     /** Appends a and b to the builder and returns its text. */
-    public static String j(StringBuilder builder, String a, String b) {
+    public static String append(StringBuilder builder, String a, String b) {
         return builder.append(a).append(b).toString();
     }
 
