@@ -99,9 +99,9 @@ public final class ItemAdapter extends RecyclerView.Adapter {
                     AdLog.warn("Failed to add google native ad listener", e);
                 }
                 e0_2 videoOptions = new e0_2(7);
-                videoOptions.L = true;
+                videoOptions.flag = true;
                 VideoOptions hg = new VideoOptions();
-                hg.startMuted = videoOptions.L;
+                hg.startMuted = videoOptions.flag;
                 hg.customControlsRequested = false;
                 hg.clickToExpandRequested = false;
                 try {

@@ -471,7 +471,7 @@ public class PosterMakerHomeActivity extends BillingActivity {
         e0_2 paramsBuilder = new e0_2(5);
         // The builder is set up first and then copied into the params used for the consent
         // request.
-        paramsBuilder.L = false;
+        paramsBuilder.flag = false;
         e0_2 params = new e0_2(paramsBuilder);
 
         consentManager = (ConsentManager) ((ConsentProvider) ConsentSdk.get(this).consentProvider).get();
