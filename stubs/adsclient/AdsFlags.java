@@ -14,7 +14,7 @@ public class AdsFlags {
     public final Map<Object, Object> values = new HashMap<>();
 
     private AdsFlags() {
-        values.put(z7.ha, Boolean.FALSE);
-        values.put(z7.ia, Boolean.FALSE);
+        values.put(z7.INIT_ON_BG_THREAD, Boolean.FALSE);
+        values.put(z7.NATIVE_LOAD_ON_BG_THREAD, Boolean.FALSE);
     }
 }

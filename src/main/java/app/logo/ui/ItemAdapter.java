@@ -120,7 +120,7 @@ public final class ItemAdapter extends RecyclerView.Adapter {
                 z7.a(context);
                 // When both flags are on, the load is posted to a background executor. Otherwise
                 // loadAd runs on the binding thread, and a RemoteException is only logged.
-                if (((Boolean) Y7.c.t()).booleanValue() && ((Boolean) FlagConfig.instance.flags.get(z7.ia)).booleanValue()) {
+                if (((Boolean) Y7.c.t()).booleanValue() && ((Boolean) FlagConfig.instance.flags.get(z7.NATIVE_LOAD_ON_BG_THREAD)).booleanValue()) {
                     AdExecutors.background.execute(new DeferredTask(adLoader, requestData, 8, false));
                 } else {
                     try {

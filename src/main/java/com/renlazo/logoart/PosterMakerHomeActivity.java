@@ -186,10 +186,10 @@ public class PosterMakerHomeActivity extends BillingActivity {
                 }
                 z7.a(this);
                 // The SDK flags decide which thread runs the initialization
-                if ((Boolean) Y7.a.t() && (Boolean) AdsFlags.instance.values.get(z7.ha)) {
+                if ((Boolean) Y7.a.t() && (Boolean) AdsFlags.instance.values.get(z7.INIT_ON_BG_THREAD)) {
                     Logger.debug("Initializing on bg thread");
                     ThreadPools.backgroundExecutor.execute(new InitTask(adsManager, this, 0));
-                } else if ((Boolean) Y7.b.t() && (Boolean) AdsFlags.instance.values.get(z7.ha)) {
+                } else if ((Boolean) Y7.b.t() && (Boolean) AdsFlags.instance.values.get(z7.INIT_ON_BG_THREAD)) {
                     ThreadPools.secondaryExecutor.execute(new InitTask(adsManager, this, 1));
                 } else {
                     Logger.debug("Initializing on calling thread");

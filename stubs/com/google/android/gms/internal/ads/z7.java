@@ -7,8 +7,8 @@ import android.content.Context;
  * is nothing to load).
  */
 public class z7 {
-    public static final Object ha = "gad:init_on_bg_thread";
-    public static final Object ia = "gad:native_load_on_bg_thread";
+    public static final Object INIT_ON_BG_THREAD = "gad:init_on_bg_thread";
+    public static final Object NATIVE_LOAD_ON_BG_THREAD = "gad:native_load_on_bg_thread";
 
     public static void a(Context context) {
     }
