@@ -25,29 +25,29 @@ import app.textart.ViewUtils;
 import app.view.PageIndicator;
 
 /**
- * A single listener serves several buttons. The action chooses how host, redBox and greenThumb are
+ * A single listener serves several buttons. The action chooses how host, extra and owner are
  * cast, so the constructor arguments must match the action.
  */
 public final class ActionClickListener implements View.OnClickListener {
     public final int action;
     public final Object host;
-    public final Object redBox;
-    public final Object greenThumb;
+    public final Object extra;
+    public final Object owner;
 
     public ActionClickListener(ColorTarget action, ColorTabview2 scrollView, Dialog dialog) {
         // This constructor always sets action 5, which reaches the default branch (apply the wheel
         // color, then dismiss).
         this.action = 5;
         this.host = action;
-        this.redBox = scrollView;
-        this.greenThumb = dialog;
+        this.extra = scrollView;
+        this.owner = dialog;
     }
 
-    public ActionClickListener(Object greenThumb, Object host, Object redBox, int action) {
+    public ActionClickListener(Object owner, Object host, Object extra, int action) {
         this.action = action;
-        this.greenThumb = greenThumb;
+        this.owner = owner;
         this.host = host;
-        this.redBox = redBox;
+        this.extra = extra;
     }
 
     @Override
@@ -55,9 +55,9 @@ public final class ActionClickListener implements View.OnClickListener {
         switch (action) {
             default:
                 Object activity = host;
-                int color = ((ColorTabview2) redBox).getColor();
+                int color = ((ColorTabview2) extra).getColor();
                 ((ColorTarget) activity).applyColor(color);
-                ((Dialog) greenThumb).dismiss();
+                ((Dialog) owner).dismiss();
                 break;
             case 0:
                 PosterBGGradient gradient = PermissionHelper.selectedGradient;
@@ -67,15 +67,15 @@ public final class ActionClickListener implements View.OnClickListener {
                 if (bitmapSticker != null) {
                     bitmapSticker.setGradient(gradient);
                 } else {
-                    TextSticker textSticker = (TextSticker) redBox;
+                    TextSticker textSticker = (TextSticker) extra;
                     if (textSticker != null) {
                         textSticker.setGradient(gradient);
                     }
                 }
-                ((EditorMenuClickListener) greenThumb).activity.editorView.invalidate();
+                ((EditorMenuClickListener) owner).activity.editorView.invalidate();
                 break;
             case 1:
-                CreateTextActivity activity2 = (CreateTextActivity) greenThumb;
+                CreateTextActivity activity2 = (CreateTextActivity) owner;
                 // The ad field is read again after the progress dialog is dismissed. The null
                 // check inside guards that second read.
                 if (activity2.adLoader != null) {
@@ -101,10 +101,10 @@ public final class ActionClickListener implements View.OnClickListener {
                     toast.setGravity(17, 0, 0);
                     toast.show();
                 }
-                ((Dialog) redBox).dismiss();
+                ((Dialog) extra).dismiss();
                 break;
             case 2:
-                CategoryAdapter categoryAdapter = (CategoryAdapter) greenThumb;
+                CategoryAdapter categoryAdapter = (CategoryAdapter) owner;
                 // The adapter is flagged as pending before the editor opens. The extras match the
                 // keys TextEditorPanel reads on layout.
                 categoryAdapter.pending = true;
@@ -115,7 +115,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 intent.putExtra("from_assets", true);
                 intent.putExtra("collageType", "mannualCollage");
                 hostActivity.startActivity(intent);
-                ((Dialog) redBox).dismiss();
+                ((Dialog) extra).dismiss();
                 break;
             case 3:
                 View view = (View) host;
@@ -128,13 +128,13 @@ public final class ActionClickListener implements View.OnClickListener {
                 Bitmap bitmap = view.getDrawingCache();
                 if (bitmap != null) {
                     String str = "MyLogoArt_share" + ViewUtils.timeStamp() + ".jpg";
-                    CategoryAdapter categoryAdapter3 = (CategoryAdapter) greenThumb;
-                    ViewUtils.saveArtRecord(categoryAdapter3.activity, (String) redBox, str);
+                    CategoryAdapter categoryAdapter3 = (CategoryAdapter) owner;
+                    ViewUtils.saveArtRecord(categoryAdapter3.activity, (String) extra, str);
                     ViewUtils.saveBitmap(str, bitmap, categoryAdapter3.activity, new TypedHolder(this, 27));
                 }
                 break;
             case 4:
-                ShowDifferentArt showDifferentArt = (ShowDifferentArt) greenThumb;
+                ShowDifferentArt showDifferentArt = (ShowDifferentArt) owner;
                 // While an ad loader is present, editing stays locked behind a dialog. Otherwise
                 // the art opens directly.
                 if (showDifferentArt.adLoader != null) {
@@ -156,10 +156,10 @@ public final class ActionClickListener implements View.OnClickListener {
                     imageView2.setOnClickListener(new DialogDismissClickListener(dialog2, 6));
                     dialog2.show();
                 } else {
-                    ShowDifferentArt showDifferentArt3 = (ShowDifferentArt) greenThumb;
+                    ShowDifferentArt showDifferentArt3 = (ShowDifferentArt) owner;
                     String artName = (String) host;
                     ShowDifferentArt.openArt(showDifferentArt3, artName);
-                    ((Dialog) redBox).dismiss();
+                    ((Dialog) extra).dismiss();
                 }
                 break;
         }

@@ -45,7 +45,7 @@ public final class TypedHolder implements ColorTarget, UriListener, ViewPager.On
 	public void showUri(Uri uri) {
 		switch (kind) {
 			case 27: {
-				CategoryAdapter host = (CategoryAdapter)((ActionClickListener)this.value).greenThumb;
+				CategoryAdapter host = (CategoryAdapter)((ActionClickListener)this.value).owner;
 				// Hops to the UI thread because the callback may arrive off it.
 				host.activity.runOnUiThread(new py(host.activity, uri, 26, false));
 				break;
