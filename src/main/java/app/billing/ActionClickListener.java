@@ -34,12 +34,12 @@ public final class ActionClickListener implements View.OnClickListener {
     public final Object extra;
     public final Object owner;
 
-    public ActionClickListener(ColorTarget action, ColorTabview2 scrollView, Dialog dialog) {
+    public ActionClickListener(ColorTarget target, ColorTabview2 colorPicker, Dialog dialog) {
         // This constructor always sets action 5, which reaches the default branch (apply the wheel
         // color, then dismiss).
         this.action = 5;
-        this.host = action;
-        this.extra = scrollView;
+        this.host = target;
+        this.extra = colorPicker;
         this.owner = dialog;
     }
 
