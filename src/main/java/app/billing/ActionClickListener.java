@@ -54,9 +54,8 @@ public final class ActionClickListener implements View.OnClickListener {
     public void onClick(View v) {
         switch (action) {
             default:
-                Object activity = host;
                 int color = ((ColorTabview2) extra).getColor();
-                ((ColorTarget) activity).applyColor(color);
+                ((ColorTarget) host).applyColor(color);
                 ((Dialog) owner).dismiss();
                 break;
             case 0:
@@ -87,14 +86,12 @@ public final class ActionClickListener implements View.OnClickListener {
                     if (vcVar == null) {
                         Log.d("TAG", "The rewarded ad wasn't ready yet.");
                     } else {
-                        ((CreateTextActivity) activity2).toolIcon0.clearAnimation();
-                        ((CreateTextActivity) activity2).toolIcon0.setVisibility(8);
-                        Vc vcVar2 = activity2.adLoader;
-                        Vc vcVar3 = vcVar2;
+                        activity2.toolIcon0.clearAnimation();
+                        activity2.toolIcon0.setVisibility(8);
                         // The full-screen callback is attached before the show call, so dismissal
                         // and failure reach AdEventCallback type 0.
-                        vcVar3.setCallback(new AdEventCallback(activity2, 0));
-                        vcVar2.b(activity2, new TextSliderListener(activity2, 4));
+                        vcVar.setCallback(new AdEventCallback(activity2, 0));
+                        vcVar.b(activity2, new TextSliderListener(activity2, 4));
                     }
                 } else {
                     Toast toast = Toast.makeText(activity2, "Unable to Show Ad. Please Try Again Later.", 0);
@@ -138,10 +135,9 @@ public final class ActionClickListener implements View.OnClickListener {
                 // While an ad loader is present, editing stays locked behind a dialog. Otherwise
                 // the art opens directly.
                 if (showDifferentArt.adLoader != null) {
-                    ShowDifferentArt showDifferentArt2 = showDifferentArt;
                     // The art name is stored so the chosen art is known after the unlock.
-                    showDifferentArt2.artName = (String) host;
-                    Dialog dialog2 = new Dialog(showDifferentArt2, android.R.style.Theme_Translucent_NoTitleBar);
+                    showDifferentArt.artName = (String) host;
+                    Dialog dialog2 = new Dialog(showDifferentArt, android.R.style.Theme_Translucent_NoTitleBar);
                     dialog2.setContentView(2131493013);
                     ImageView imageView = (ImageView) dialog2.findViewById(2131296908);
                     ImageView imageView2 = (ImageView) dialog2.findViewById(2131296907);
@@ -149,16 +145,15 @@ public final class ActionClickListener implements View.OnClickListener {
                     ((TextView) dialog2.findViewById(2131296911)).setText("Edit Locked");
                     ((TextView) dialog2.findViewById(2131296910)).setText("Watch Video Ad to Unlock Edit Poster.");
                     // The indicator is never attached and is hidden.
-                    PageIndicator pageIndicator = new PageIndicator(showDifferentArt2);
+                    PageIndicator pageIndicator = new PageIndicator(showDifferentArt);
                     pageIndicator.setCurrentPage(0);
                     pageIndicator.setVisibility(8);
-                    imageView.setOnClickListener(new DialogActionListener(showDifferentArt2, dialog2, 1));
+                    imageView.setOnClickListener(new DialogActionListener(showDifferentArt, dialog2, 1));
                     imageView2.setOnClickListener(new DialogDismissClickListener(dialog2, 6));
                     dialog2.show();
                 } else {
-                    ShowDifferentArt showDifferentArt3 = (ShowDifferentArt) owner;
                     String artName = (String) host;
-                    ShowDifferentArt.openArt(showDifferentArt3, artName);
+                    ShowDifferentArt.openArt(showDifferentArt, artName);
                     ((Dialog) extra).dismiss();
                 }
                 break;
