@@ -74,27 +74,27 @@ public final class ActionClickListener implements View.OnClickListener {
                 ((EditorMenuClickListener) owner).activity.editorView.invalidate();
                 break;
             case 1:
-                CreateTextActivity activity2 = (CreateTextActivity) owner;
+                CreateTextActivity activity = (CreateTextActivity) owner;
                 // The ad field is read again after the progress dialog is dismissed. The null
                 // check inside guards that second read.
-                if (activity2.adLoader != null) {
+                if (activity.adLoader != null) {
                     Dialog progressDialog = (Dialog) host;
                     if (progressDialog != null && progressDialog.isShowing()) {
                         progressDialog.dismiss();
                     }
-                    Vc vcVar = activity2.adLoader;
-                    if (vcVar == null) {
+                    Vc rewardedAd = activity.adLoader;
+                    if (rewardedAd == null) {
                         Log.d("TAG", "The rewarded ad wasn't ready yet.");
                     } else {
-                        activity2.toolIcon0.clearAnimation();
-                        activity2.toolIcon0.setVisibility(8);
+                        activity.toolIcon0.clearAnimation();
+                        activity.toolIcon0.setVisibility(8);
                         // The full-screen callback is attached before the show call, so dismissal
                         // and failure reach AdEventCallback type 0.
-                        vcVar.setCallback(new AdEventCallback(activity2, 0));
-                        vcVar.b(activity2, new TextSliderListener(activity2, 4));
+                        rewardedAd.setCallback(new AdEventCallback(activity, 0));
+                        rewardedAd.b(activity, new TextSliderListener(activity, 4));
                     }
                 } else {
-                    Toast toast = Toast.makeText(activity2, "Unable to Show Ad. Please Try Again Later.", 0);
+                    Toast toast = Toast.makeText(activity, "Unable to Show Ad. Please Try Again Later.", 0);
                     toast.setGravity(17, 0, 0);
                     toast.show();
                 }
