@@ -35,28 +35,28 @@ public final class TextEditorPanel extends PosterCanvasView {
         if (kind != 0) return;
         CreateTextActivity activity = editor;
         if (getSeletectedSticker() == null) {
-            ((CreateTextActivity) activity).effectOptionsPanel.setVisibility(4);
+            activity.effectOptionsPanel.setVisibility(4);
             // The returned text sticker is not used; the call is kept as it stands.
             getSeletectedTextView();
         }
         // With nothing selected, every element bar is hidden and the main tools return. Values 0,
         // 4 and 8 are View.VISIBLE, INVISIBLE and GONE.
         if (getSelectedElement() == null) {
-            ((CreateTextActivity) activity).stickerStyleButton.setVisibility(4);
-            ((CreateTextActivity) activity).stickerStateButton.setVisibility(4);
-            ((CreateTextActivity) activity).fontOptionsPanel.setVisibility(8);
-            ((CreateTextActivity) activity).styleOptionsPanel.setVisibility(8);
-            ((CreateTextActivity) activity).alignOptionsPanel.setVisibility(8);
-            ((CreateTextActivity) activity).secondaryPanel.setVisibility(8);
-            ((CreateTextActivity) activity).mainPanel.setVisibility(0);
-            ((CreateTextActivity) activity).shadowOptionsPanel.setVisibility(8);
+            activity.stickerStyleButton.setVisibility(4);
+            activity.stickerStateButton.setVisibility(4);
+            activity.fontOptionsPanel.setVisibility(8);
+            activity.styleOptionsPanel.setVisibility(8);
+            activity.alignOptionsPanel.setVisibility(8);
+            activity.secondaryPanel.setVisibility(8);
+            activity.mainPanel.setVisibility(0);
+            activity.shadowOptionsPanel.setVisibility(8);
         }
         // When neither the sticker nor the text tool bar is visible, the default tools are shown,
         // so the bottom area is never left empty.
-        if (((CreateTextActivity) activity).effectOptionsPanel.getVisibility() != 0 && ((CreateTextActivity) activity).fontOptionsPanel.getVisibility() != 0) {
-            ((CreateTextActivity) activity).defaultPanel.setVisibility(0);
+        if (activity.effectOptionsPanel.getVisibility() != 0 && activity.fontOptionsPanel.getVisibility() != 0) {
+            activity.defaultPanel.setVisibility(0);
         }
-        ((CreateTextActivity) activity).hideLayers(null);
+        activity.hideLayers(null);
     }
 
     @Override
@@ -64,66 +64,66 @@ public final class TextEditorPanel extends PosterCanvasView {
         // Only the kind 0 panel reacts to the end of a touch.
         if (kind != 0) return;
         CreateTextActivity activity = editor;
-        if (((CreateTextActivity) activity).secondaryPanel.getVisibility() != 0) {
-            ((CreateTextActivity) activity).secondaryPanel.setVisibility(0);
+        if (activity.secondaryPanel.getVisibility() != 0) {
+            activity.secondaryPanel.setVisibility(0);
         }
         // The visibility is checked first, so setVisibility runs only when the state actually
         // changes.
-        if (((CreateTextActivity) activity).mainPanel.getVisibility() != 8) {
-            ((CreateTextActivity) activity).mainPanel.setVisibility(8);
+        if (activity.mainPanel.getVisibility() != 8) {
+            activity.mainPanel.setVisibility(8);
         }
         ImageSticker bitmapSticker = getSeletectedSticker();
         // An inactive sticker counts as no sticker, so the text branch below can still run for the
         // same touch.
         if (bitmapSticker != null && bitmapSticker.active) {
             // Sticker selected: hide the text options, show the sticker options
-            ((ViewGroup) ((CreateTextActivity) activity).toolIcon21.getParent()).setVisibility(8);
-            ((ViewGroup) ((CreateTextActivity) activity).toolIcon5.getParent()).setVisibility(8);
-            ((ViewGroup) ((CreateTextActivity) activity).toolIcon16.getParent()).setVisibility(8);
-            ((ViewGroup) ((CreateTextActivity) activity).toolIcon15.getParent()).setVisibility(8);
-            ((ViewGroup) ((CreateTextActivity) activity).toolIcon17.getParent()).setVisibility(8);
-            ((ViewGroup) ((CreateTextActivity) activity).toolIcon18.getParent()).setVisibility(8);
-            ((ViewGroup) ((CreateTextActivity) activity).toolIcon19.getParent()).setVisibility(0);
-            ((CreateTextActivity) activity).stickerStyleButton.setVisibility(0);
-            ((CreateTextActivity) activity).stickerStateButton.setVisibility(0);
+            ((ViewGroup) activity.toolIcon21.getParent()).setVisibility(8);
+            ((ViewGroup) activity.toolIcon5.getParent()).setVisibility(8);
+            ((ViewGroup) activity.toolIcon16.getParent()).setVisibility(8);
+            ((ViewGroup) activity.toolIcon15.getParent()).setVisibility(8);
+            ((ViewGroup) activity.toolIcon17.getParent()).setVisibility(8);
+            ((ViewGroup) activity.toolIcon18.getParent()).setVisibility(8);
+            ((ViewGroup) activity.toolIcon19.getParent()).setVisibility(0);
+            activity.stickerStyleButton.setVisibility(0);
+            activity.stickerStateButton.setVisibility(0);
             if (bitmapSticker.visible2) {
-                ((CreateTextActivity) activity).stickerStateButton.setImageResource(2131231165);
+                activity.stickerStateButton.setImageResource(2131231165);
             } else {
-                ((CreateTextActivity) activity).stickerStateButton.setImageResource(2131231166);
+                activity.stickerStateButton.setImageResource(2131231166);
             }
             if (bitmapSticker.useAltIcon) {
-                ((CreateTextActivity) activity).stickerStyleButton.setImageResource(2131232541);
+                activity.stickerStyleButton.setImageResource(2131232541);
             } else {
-                ((CreateTextActivity) activity).stickerStyleButton.setImageResource(2131232540);
+                activity.stickerStyleButton.setImageResource(2131232540);
             }
-            ((CreateTextActivity) activity).opacitySlider.setThumb((bitmapSticker.alpha / 255.0f) * 100.0f);
-            ((CreateTextActivity) activity).colorSlider4.setThumb(((bitmapSticker.filterColor + 180.0f) / 360.0f) * 100.0f);
+            activity.opacitySlider.setThumb((bitmapSticker.alpha / 255.0f) * 100.0f);
+            activity.colorSlider4.setThumb(((bitmapSticker.filterColor + 180.0f) / 360.0f) * 100.0f);
         }
         TextSticker textSticker = getSeletectedTextView();
         if (textSticker != null) {
             // Text selected: show the text options, hide the sticker options
-            ((ViewGroup) ((CreateTextActivity) activity).toolIcon21.getParent()).setVisibility(0);
-            ((ViewGroup) ((CreateTextActivity) activity).toolIcon5.getParent()).setVisibility(0);
-            ((ViewGroup) ((CreateTextActivity) activity).toolIcon16.getParent()).setVisibility(0);
-            ((ViewGroup) ((CreateTextActivity) activity).toolIcon15.getParent()).setVisibility(0);
-            ((ViewGroup) ((CreateTextActivity) activity).toolIcon17.getParent()).setVisibility(0);
-            ((ViewGroup) ((CreateTextActivity) activity).toolIcon18.getParent()).setVisibility(0);
-            ((ViewGroup) ((CreateTextActivity) activity).toolIcon19.getParent()).setVisibility(8);
-            ((CreateTextActivity) activity).stickerStateButton.setVisibility(4);
-            ((CreateTextActivity) activity).stickerStyleButton.setVisibility(4);
-            ((CreateTextActivity) activity).colorSlider1.setThumb(((textSticker.rotationX + 60.0f) / 120.0f) * 100.0f);
-            ((CreateTextActivity) activity).colorSlider2.setThumb(((textSticker.rotationY + 60.0f) / 120.0f) * 100.0f);
-            ((CreateTextActivity) activity).opacitySlider.setThumb((textSticker.alpha / 255.0f) * 100.0f);
-            ((CreateTextActivity) activity).textSliderTwo.setThumb(textSticker.letterSpacing * 100.0f);
+            ((ViewGroup) activity.toolIcon21.getParent()).setVisibility(0);
+            ((ViewGroup) activity.toolIcon5.getParent()).setVisibility(0);
+            ((ViewGroup) activity.toolIcon16.getParent()).setVisibility(0);
+            ((ViewGroup) activity.toolIcon15.getParent()).setVisibility(0);
+            ((ViewGroup) activity.toolIcon17.getParent()).setVisibility(0);
+            ((ViewGroup) activity.toolIcon18.getParent()).setVisibility(0);
+            ((ViewGroup) activity.toolIcon19.getParent()).setVisibility(8);
+            activity.stickerStateButton.setVisibility(4);
+            activity.stickerStyleButton.setVisibility(4);
+            activity.colorSlider1.setThumb(((textSticker.rotationX + 60.0f) / 120.0f) * 100.0f);
+            activity.colorSlider2.setThumb(((textSticker.rotationY + 60.0f) / 120.0f) * 100.0f);
+            activity.opacitySlider.setThumb((textSticker.alpha / 255.0f) * 100.0f);
+            activity.textSliderTwo.setThumb(textSticker.letterSpacing * 100.0f);
             // Curve direction picks the mapping. Arched uses (progressBase - 200) / 2, so 300
             // gives 50. Otherwise 150 - (progressBase - 100) / 2, so 300 gives 50 as well.
             if (textSticker.arched) {
-                ((CreateTextActivity) activity).colorSlider5.setThumb((((textSticker.progressBase + 100.0f) - 300.0f) / 200.0f) * 100.0f);
+                activity.colorSlider5.setThumb((((textSticker.progressBase + 100.0f) - 300.0f) / 200.0f) * 100.0f);
             } else {
-                ((CreateTextActivity) activity).colorSlider5.setThumb(150.0f - ((((100.0f + textSticker.progressBase) - 300.0f) + 100.0f) / 200.0f) * 100.0f);
+                activity.colorSlider5.setThumb(150.0f - ((((100.0f + textSticker.progressBase) - 300.0f) + 100.0f) / 200.0f) * 100.0f);
             }
         }
-        ((CreateTextActivity) activity).hideLayers(null);
+        activity.hideLayers(null);
     }
 
     @Override
@@ -138,9 +138,9 @@ public final class TextEditorPanel extends PosterCanvasView {
             // poster or divide touchSlop again.
             if (changed) {
                 // Load the poster named in the intent, or the restored one
-                if (((CreateTextActivity) activity).posterStorage == null && ((CreateTextActivity) activity).getIntent().getBooleanExtra("is path there", false) || ((CreateTextActivity) activity).savedPoster != null) {
-                    String str = ((CreateTextActivity) activity).getIntent().getStringExtra("path_string");
-                    String str2 = ((CreateTextActivity) activity).getIntent().getStringExtra("user_text");
+                if (activity.posterStorage == null && activity.getIntent().getBooleanExtra("is path there", false) || activity.savedPoster != null) {
+                    String str = activity.getIntent().getStringExtra("path_string");
+                    String str2 = activity.getIntent().getStringExtra("user_text");
                     String[] arr = null;
                     if (str2 != null) {
                         // User text is split on spaces and empty pieces are dropped, so "  a  b "
@@ -158,19 +158,19 @@ public final class TextEditorPanel extends PosterCanvasView {
                         vec.copyInto(arr);
                     }
                     if (str != null) {
-                        if (((CreateTextActivity) activity).getIntent().getBooleanExtra("from_assets", false)) {
-                            ((CreateTextActivity) activity).posterStorage = Art.getNameArt(((CreateTextActivity) activity).getApplicationContext(), str, ((CreateTextActivity) activity).getAssets());
+                        if (activity.getIntent().getBooleanExtra("from_assets", false)) {
+                            activity.posterStorage = Art.getNameArt(activity.getApplicationContext(), str, activity.getAssets());
                         } else {
-                            ((CreateTextActivity) activity).posterStorage = Art.getNameArt(((CreateTextActivity) activity).getApplicationContext(), str);
+                            activity.posterStorage = Art.getNameArt(activity.getApplicationContext(), str);
                         }
                     }
                     // A restored poster overrides whatever was loaded from the path.
-                    if (((CreateTextActivity) activity).savedPoster != null) {
-                        ((CreateTextActivity) activity).posterStorage = ((CreateTextActivity) activity).savedPoster;
+                    if (activity.savedPoster != null) {
+                        activity.posterStorage = activity.savedPoster;
                     }
-                    if (((CreateTextActivity) activity).posterStorage != null) {
-                        ((CreateTextActivity) activity).backgroundPanel.setBgClass(((CreateTextActivity) activity).posterStorage.bg);
-                        BGClass bgClass = ((CreateTextActivity) activity).posterStorage.bg;
+                    if (activity.posterStorage != null) {
+                        activity.backgroundPanel.setBgClass(activity.posterStorage.bg);
+                        BGClass bgClass = activity.posterStorage.bg;
                         if (bgClass.type == 2) {
                             // The result is not used; the call is kept as it stands.
                             DataUtil.getBGResIDForId(bgClass.id);
@@ -178,15 +178,15 @@ public final class TextEditorPanel extends PosterCanvasView {
                         // With user words, only the texts are refilled from the array. Without
                         // them, all stickers and texts are taken from the poster.
                         if (arr != null) {
-                            ((CreateTextActivity) activity).editorView.setOnlyTextArray(((CreateTextActivity) activity).posterStorage.stickersAndTexts, arr);
+                            activity.editorView.setOnlyTextArray(activity.posterStorage.stickersAndTexts, arr);
                         } else {
-                            ((CreateTextActivity) activity).editorView.setStickersAndTextClassArray(((CreateTextActivity) activity).posterStorage.stickersAndTexts);
+                            activity.editorView.setStickersAndTextClassArray(activity.posterStorage.stickersAndTexts);
                         }
-                        ((CreateTextActivity) activity).backgroundPanel.postInvalidate();
-                        ((CreateTextActivity) activity).editorView.postInvalidate();
+                        activity.backgroundPanel.postInvalidate();
+                        activity.editorView.postInvalidate();
                     }
                 }
-                PosterCanvasView background = ((CreateTextActivity) activity).backgroundPanel;
+                PosterCanvasView background = activity.backgroundPanel;
                 float scaleVariable = DisplayConfig.posterSize.scaleVariable;
                 // The divide is guarded so that a scale of zero or less leaves touchSlop unchanged.
                 // Each changed layout divides again, for example 10 becomes 5 and then 2.5 when
@@ -194,7 +194,7 @@ public final class TextEditorPanel extends PosterCanvasView {
                 if (scaleVariable > 0.0f) {
                     background.touchSlop /= scaleVariable;
                 }
-                PosterCanvasView stickers = ((CreateTextActivity) activity).editorView;
+                PosterCanvasView stickers = activity.editorView;
                 float scaleVariable1 = DisplayConfig.posterSize.scaleVariable;
                 if (scaleVariable1 > 0.0f) {
                     stickers.touchSlop /= scaleVariable1;
