@@ -139,14 +139,14 @@ public final class TextEditorPanel extends PosterCanvasView {
             if (changed) {
                 // Load the poster named in the intent, or the restored one
                 if (activity.posterStorage == null && activity.getIntent().getBooleanExtra("is path there", false) || activity.savedPoster != null) {
-                    String str = activity.getIntent().getStringExtra("path_string");
-                    String str2 = activity.getIntent().getStringExtra("user_text");
+                    String path = activity.getIntent().getStringExtra("path_string");
+                    String userText = activity.getIntent().getStringExtra("user_text");
                     String[] arr = null;
-                    if (str2 != null) {
+                    if (userText != null) {
                         // User text is split on spaces and empty pieces are dropped, so "  a  b "
                         // becomes ["a","b"]. Text that is only spaces gives an empty array, which
                         // is still not null.
-                        arr = str2.trim().split(" ");
+                        arr = userText.trim().split(" ");
                         Vector vec = new Vector();
                         for (int i = 0; i < arr.length; i++) {
                             String str1 = arr[i].trim();
@@ -157,11 +157,11 @@ public final class TextEditorPanel extends PosterCanvasView {
                         arr = new String[vec.size()];
                         vec.copyInto(arr);
                     }
-                    if (str != null) {
+                    if (path != null) {
                         if (activity.getIntent().getBooleanExtra("from_assets", false)) {
-                            activity.posterStorage = Art.getNameArt(activity.getApplicationContext(), str, activity.getAssets());
+                            activity.posterStorage = Art.getNameArt(activity.getApplicationContext(), path, activity.getAssets());
                         } else {
-                            activity.posterStorage = Art.getNameArt(activity.getApplicationContext(), str);
+                            activity.posterStorage = Art.getNameArt(activity.getApplicationContext(), path);
                         }
                     }
                     // A restored poster overrides whatever was loaded from the path.
