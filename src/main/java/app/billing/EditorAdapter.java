@@ -32,19 +32,19 @@ import app.view.ImageLoadTask;
 public final class EditorAdapter extends RecyclerView.Adapter {
     public final int viewType;
     public final Object items;
-    public final Object activity;
+    public final Object owner;
     public final Object context;
 
-    public EditorAdapter(ArtGroupAdapter activity, Context context, int[] resourceIds) {
+    public EditorAdapter(ArtGroupAdapter group, Context context, int[] resourceIds) {
         viewType = 1;
-        this.activity = activity;
+        this.owner = group;
         this.context = context;
         this.items = resourceIds;
     }
 
     public EditorAdapter(CreateTextActivity activity, Vector items, LayerTouchHelper context) {
         viewType = 0;
-        this.activity = activity;
+        this.owner = activity;
         this.context = context;
         this.items = items;
     }

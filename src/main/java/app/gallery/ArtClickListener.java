@@ -23,7 +23,7 @@ public final class ArtClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        ArtGroupAdapter group = (ArtGroupAdapter) adapter.activity;
+        ArtGroupAdapter group = (ArtGroupAdapter) adapter.owner;
         int resId = ((int[]) adapter.items)[position];
         if (ViewUtils.isLocked(group.activity, resId)) {
             CreateTextActivity.showIconPicker(group.activity, group.dialog);

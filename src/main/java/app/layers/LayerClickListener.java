@@ -24,7 +24,7 @@ public final class LayerClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        CreateTextActivity activity = (CreateTextActivity) adapter.activity;
+        CreateTextActivity activity = (CreateTextActivity) adapter.owner;
         switch (kind) {
             case 0:
                 if (holder.element instanceof TextSticker) {
