@@ -79,18 +79,18 @@ public final class EditorAdapter extends RecyclerView.Adapter {
                 }
                 // Icons are set on every bind, because recycled holders keep the icon state of
                 // their previous row.
-                int size = sticker.selected ? 2131231929 : 2131231930;
-                stickerHolder.selectButton.setImageResource(size);
-                size = sticker.visible ? 2131231931 : 2131231927;
-                stickerHolder.visibilityButton.setImageResource(size);
+                int iconRes = sticker.selected ? 2131231929 : 2131231930;
+                stickerHolder.selectButton.setImageResource(iconRes);
+                iconRes = sticker.visible ? 2131231931 : 2131231927;
+                stickerHolder.visibilityButton.setImageResource(iconRes);
                 // Listeners are created fresh on each bind, so they capture the holder for the
                 // current position.
-                LayerClickListener num = new LayerClickListener(this, stickerHolder, 0);
-                stickerHolder.editButton.setOnClickListener(num);
-                num = new LayerClickListener(this, stickerHolder, 1);
-                stickerHolder.visibilityButton.setOnClickListener(num);
-                num = new LayerClickListener(this, stickerHolder, 2);
-                stickerHolder.selectButton.setOnClickListener(num);
+                LayerClickListener layerListener = new LayerClickListener(this, stickerHolder, 0);
+                stickerHolder.editButton.setOnClickListener(layerListener);
+                layerListener = new LayerClickListener(this, stickerHolder, 1);
+                stickerHolder.visibilityButton.setOnClickListener(layerListener);
+                layerListener = new LayerClickListener(this, stickerHolder, 2);
+                stickerHolder.selectButton.setOnClickListener(layerListener);
                 LayerTouchListener touchListener = new LayerTouchListener(this, stickerHolder, 0);
                 stickerHolder.dragHandle.setOnTouchListener(touchListener);
                 // The touch listener goes on whichever view was made visible above: the image for
@@ -102,8 +102,8 @@ public final class EditorAdapter extends RecyclerView.Adapter {
                     touchListener = new LayerTouchListener(this, stickerHolder, 2);
                     stickerHolder.textView.setOnTouchListener(touchListener);
                 }
-                num = new LayerClickListener(this, stickerHolder, 3);
-                stickerHolder.optionsButton.setOnClickListener(num);
+                layerListener = new LayerClickListener(this, stickerHolder, 3);
+                stickerHolder.optionsButton.setOnClickListener(layerListener);
                 break;
             default:
                 ArtViewHolder artHolder = (ArtViewHolder) holder;
