@@ -40,7 +40,6 @@ public final class EditorMenuClickListener implements View.OnClickListener {
                 CreateTextActivity.showIconPicker(this.activity, null);
                 break;
             case 1:
-                final int DEFAULT_FLAG = CreateTextActivity.DEFAULT_FLAG;
                 // A translucent full-screen dialog offering camera or gallery as the logo source.
                 final Dialog bgDialog = new Dialog(this.activity,
                         android.R.style.Theme_Translucent_NoTitleBar);
@@ -72,20 +71,17 @@ public final class EditorMenuClickListener implements View.OnClickListener {
                         }
                     } else if (sticker instanceof TextSticker) {
                         // Text is accepted here but has no mirror state to toggle.
-                        TextSticker textSticker = (TextSticker) sticker;
                     }
                     activity.editorView.invalidate();
                 }
                 activity.hideLayers(null);
                 break;
             case 3:
-                final int DEFAULT_FLAG3 = CreateTextActivity.DEFAULT_FLAG;
                 // The second argument selects between the two style modes of kinds 3 and 4.
                 activity.applyTextStyle(null, true);
                 activity.hideLayers(null);
                 break;
             case 4:
-                final int DEFAULT_FLAG4 = CreateTextActivity.DEFAULT_FLAG;
                 activity.applyTextStyle(null, false);
                 activity.hideLayers(null);
                 break;
@@ -99,26 +95,22 @@ public final class EditorMenuClickListener implements View.OnClickListener {
                 activity.hideLayers(null);
                 break;
             case 6:
-                final int DEFAULT_FLAG5 = CreateTextActivity.DEFAULT_FLAG;
                 // Kinds 6 and 7 currently do the same thing.
                 activity.showStickerChooser(ALL_GROUPS, false);
                 activity.hideLayers(null);
                 break;
             case 7:
-                final int DEFAULT_FLAG6 = CreateTextActivity.DEFAULT_FLAG;
                 activity.showStickerChooser(ALL_GROUPS, false);
                 activity.hideLayers(null);
                 break;
             case 8:
                 int[][] searchableGroupSearch = TextArtResources.styleGroupIds;
-                final int DEFAULT_FLAG7 = CreateTextActivity.DEFAULT_FLAG;
                 activity.showStickerChooser(searchableGroupSearch, false);
                 activity.hideLayers(null);
                 break;
             case 9:
                 // Wrapped as a single group so it fits the same two-dimensional parameter.
                 int[][] searchable = {TextArtResources.emptyIdsFirst};
-                final int DEFAULT_FLAG8 = CreateTextActivity.DEFAULT_FLAG;
                 activity.showStickerChooser(searchable, true);
                 activity.hideLayers(null);
                 break;
@@ -348,7 +340,6 @@ public final class EditorMenuClickListener implements View.OnClickListener {
             // Background source dialog; kinds 3-7 of the item handler each go with one of the five
             // items.
             default:
-                final int DEFAULT_FLAG2 = CreateTextActivity.DEFAULT_FLAG;
 
                 final Dialog bgDialog2 = new Dialog(this.activity,
                         android.R.style.Theme_Translucent_NoTitleBar);
