@@ -156,13 +156,9 @@ public final class EditorMenuClickListener implements View.OnClickListener {
                     Toast.makeText(activity, activity.getString(R.string
                             .select_sticker_text), Toast.LENGTH_SHORT).show();
                 } else {
-
-                    final ImageSticker fiSticker = iSticker1;
-                    final TextSticker ftSticker = tSticker;
-
                     // The selection is captured now, so the callback uses these stickers even if
                     // the selection changes before permission is granted.
-                    final SelectionCallback actionListener = new SelectionCallback(EditorMenuClickListener.this, fiSticker, ftSticker);
+                    final SelectionCallback actionListener = new SelectionCallback(EditorMenuClickListener.this, iSticker1, tSticker);
                     PermissionHelper.runWithPermission(activity, actionListener);
                 }
                 activity.hideLayers(null);
@@ -174,12 +170,8 @@ public final class EditorMenuClickListener implements View.OnClickListener {
                     Toast.makeText(activity, activity.getString(R.string
                             .select_sticker_text), Toast.LENGTH_SHORT).show();
                 } else {
-
-                    final ImageSticker fiSticker2 = iSticker2;
-                    final TextSticker ftSticker2 = tSticker2;
-
                     // Same as 13, but through the variant that also takes a deny path.
-                    final ActionClickListener actionListener = new ActionClickListener(EditorMenuClickListener.this, fiSticker2, ftSticker2, 0);
+                    final ActionClickListener actionListener = new ActionClickListener(EditorMenuClickListener.this, iSticker2, tSticker2, 0);
                     PermissionHelper.runWithPermissionOrDeny(activity, actionListener);
                 }
                 activity.hideLayers(null);
