@@ -46,9 +46,8 @@ public final class AdLoadCallback extends AdLoadListener {
 
     @Override
     public final void onAdLoaded(Object object) {
-        int type = this.actionType;
         Vc vc = (Vc)object;
-        switch (type) {
+        switch (this.actionType) {
             case 0: {
                 ((CreateTextActivity)this.owner).adLoader = vc;
                 Log.d("POSTER_MAKER", "Ad was loaded.");

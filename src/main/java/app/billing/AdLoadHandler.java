@@ -58,10 +58,9 @@ public final class AdLoadHandler
 
   @Override
   public final void onAdLoaded(Object loadedAd) {
-    int i = this.mode;
     AdHelper ad;
 
-    switch (i) {
+    switch (mode) {
       case 0:
         ad = (AdHelper) loadedAd;
         ((CreateTextActivity) activity).adHelper = ad;
