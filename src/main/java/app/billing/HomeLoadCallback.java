@@ -17,7 +17,6 @@ public final class HomeLoadCallback {
     }
 
     public final void onResult(LoadResult result) {
-        PosterMakerHomeActivity activity = this.activity;
         // A null result means success; only failures are logged.
         if (result != null) {
             Log.w("TAG", result.message + ": " + result.detail);

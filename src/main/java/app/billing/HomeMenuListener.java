@@ -3,7 +3,6 @@ package app.billing;
 import android.content.Intent;
 import android.net.Uri;
 import android.view.MenuItem;
-import android.view.View;
 import android.widget.PopupMenu;
 import android.widget.Toast;
 
@@ -20,14 +19,13 @@ public final class HomeMenuListener implements PopupMenu.OnMenuItemClickListener
     @Override //android.widget.PopupMenu.OnMenuItemClickListener
     public final boolean onMenuItemClick(MenuItem menuItem) {
         int itemId = menuItem.getItemId();
-        PosterMakerHomeActivity homeActivity = this.homeActivity;
         // Share, rate and more-apps take a null view because they are called from the menu, not
         // from a clicked view.
         if (itemId == R.id.menu_share) {
-            homeActivity.shareApp((View) null);
+            homeActivity.shareApp(null);
             return true;
         } else if (itemId == R.id.menu_rate) {
-            homeActivity.rateApp((View) null);
+            homeActivity.rateApp(null);
             return true;
         } else if (itemId == R.id.menu_privacy) {
             homeActivity.analytics.logEvent("user_clicked_privacy_policy");
@@ -43,7 +41,7 @@ public final class HomeMenuListener implements PopupMenu.OnMenuItemClickListener
         } else if (itemId != R.id.menu_more) {
             return false;
         } else {
-            homeActivity.moreApps((View) null);
+            homeActivity.moreApps(null);
             return true;
         }
     }
