@@ -101,8 +101,6 @@ public final class TextSticker extends BaseSticker {
         centerX = width >> 1;
         centerY = height >> 1;
         this.textColor = Color.BLACK;
-        float inpx = ViewUtils.dpToPx(5.0f, context);
-        float scaleVariable = DisplayConfig.posterSize.scaleVariable;
     }
 
     // 沿路径逐点采样求外接矩形
