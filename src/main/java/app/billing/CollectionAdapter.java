@@ -77,7 +77,7 @@ public final class CollectionAdapter extends ArrayAdapter {
     @Override // android.widget.Adapter
     public final View getView(int i, View view, ViewGroup viewGroup) {
         if (view == null) {
-            view = LayoutInflater.from(getContext()).inflate(R.layout.card_layout_image, (ViewGroup)null);
+            view = LayoutInflater.from(getContext()).inflate(R.layout.card_layout_image, null);
         }
         ImageView imageView = (ImageView) view.findViewById(R.id.imageView);
         LinearLayout linearLayout = (LinearLayout) view.findViewById(R.id.new_tag);
@@ -85,8 +85,7 @@ public final class CollectionAdapter extends ArrayAdapter {
         // hidden (8 is View.GONE) and no image is set.
         if (this.imagePaths.size() > i) {
             File file = new File((String) this.imagePaths.get(i));
-            Context context2 = this.context;
-            imageView.setImageURI(FileProvider.getUriForFile(context2, GenericFileProvider.AUTHORITY, file));
+            imageView.setImageURI(FileProvider.getUriForFile(this.context, GenericFileProvider.AUTHORITY, file));
         } else {
             linearLayout.setVisibility(8);
         }

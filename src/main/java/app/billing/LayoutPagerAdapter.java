@@ -47,8 +47,7 @@ public final class LayoutPagerAdapter extends PagerAdapter {
 
     @Override
     public final boolean isViewFromObject(View view, Object obj) {
-        View vObj = (View) obj;
-        return view == vObj;
+        return view == obj;
     }
 
     @Override
