@@ -75,10 +75,10 @@ public abstract class BaseSticker implements Serializable {
 
     public final void translateY(float y) {
         if (!touchLocked) {
-            float dx = y - centerY;
+            float dy = y - centerY;
             centerY = y;
             Matrix matrix = new Matrix();
-            matrix.setTranslate(0, dx);
+            matrix.setTranslate(0, dy);
             applyMatrix(matrix);
         }
     }

@@ -15,22 +15,22 @@ public final class WrapHeightViewPager extends ViewPager {
     }
 
     @Override
-    public void onMeasure(int w, int h) {
+    public void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
         int max = 0;
 
         for(int i = 0; i < getChildCount(); i++) {
             View v = getChildAt(i);
             // Children are measured with the parent's specs. With no children the max stays 0, so
             // the pager is sized to zero height.
-            v.measure(w, h);
+            v.measure(widthMeasureSpec, heightMeasureSpec);
 
-            int spec = v.getMeasuredHeight();
-            if(spec > max) {
-                max = spec;
+            int height = v.getMeasuredHeight();
+            if(height > max) {
+                max = height;
             }
         }
 
         // The pager is forced to exactly the largest child height.
-        super.onMeasure(w, MeasureSpec.makeMeasureSpec(max, MeasureSpec.EXACTLY));
+        super.onMeasure(widthMeasureSpec, MeasureSpec.makeMeasureSpec(max, MeasureSpec.EXACTLY));
     }
 }
