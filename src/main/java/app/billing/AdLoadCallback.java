@@ -22,8 +22,8 @@ public final class AdLoadCallback extends AdLoadListener {
 
     public final Activity owner;
 
-    public AdLoadCallback(Activity activity, int i) {
-        this.actionType = i;
+    public AdLoadCallback(Activity activity, int actionType) {
+        this.actionType = actionType;
         this.owner = activity;
     }
 

@@ -19,8 +19,8 @@ public final class AlignmentClickListener implements View.OnClickListener {
     public final CreateTextActivity activity;
     public final EditText textInput;
 
-    public AlignmentClickListener(CreateTextActivity createTextActivity, EditText editText, int i) {
-        this.alignmentType = i;
+    public AlignmentClickListener(CreateTextActivity createTextActivity, EditText editText, int alignmentType) {
+        this.alignmentType = alignmentType;
         this.activity = createTextActivity;
         this.textInput = editText;
     }

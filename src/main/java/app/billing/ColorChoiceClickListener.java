@@ -34,10 +34,10 @@ public final class ColorChoiceClickListener implements View.OnClickListener {
     public final NameArtDialogSelectColorView colorView;
     public final NameArtDialogSelectColorView[] colorViews;
 
-    public ColorChoiceClickListener(CreateTextActivity createTextActivity, boolean[] flag, int i, EditText editText, NameArtDialogSelectColorView colorView, NameArtDialogSelectColorView[] colorViews) {
+    public ColorChoiceClickListener(CreateTextActivity createTextActivity, boolean[] flag, int colorIndex, EditText editText, NameArtDialogSelectColorView colorView, NameArtDialogSelectColorView[] colorViews) {
         this.activity = createTextActivity;
         this.colorChosenFlag = flag;
-        this.colorIndex = i;
+        this.colorIndex = colorIndex;
         this.textInput = editText;
         this.colorView = colorView;
         this.colorViews = colorViews;

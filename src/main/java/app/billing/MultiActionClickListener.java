@@ -19,14 +19,14 @@ public final class MultiActionClickListener implements View.OnClickListener {
     public final Object target;
     public final Object extra;
 
-    public MultiActionClickListener(Object object, KeyEvent.Callback callback, int i) {
-        this.actionType = i;
+    public MultiActionClickListener(Object object, KeyEvent.Callback callback, int actionType) {
+        this.actionType = actionType;
         this.extra = object;
         this.target = callback;
     }
 
-    public MultiActionClickListener(int defPalette, Object object, String string) {
-        this.actionType = defPalette;
+    public MultiActionClickListener(int actionType, Object object, String string) {
+        this.actionType = actionType;
         this.target = object;
         this.extra = string;
     }

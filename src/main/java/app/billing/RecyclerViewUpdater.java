@@ -14,8 +14,8 @@ public final class RecyclerViewUpdater extends RecyclerView.AdapterDataObserver 
     public final int type;
     public final KeyEvent.Callback target;
 
-    public RecyclerViewUpdater(KeyEvent.Callback callback, int i) {
-        this.type = i;
+    public RecyclerViewUpdater(KeyEvent.Callback callback, int type) {
+        this.type = type;
         this.target = callback;
     }
 

@@ -21,8 +21,8 @@ public final class TabSwitchListener implements View.OnClickListener {
     public final LinearLayout secondTabLayout;
     public final LinearLayout thirdTabLayout;
 
-    public TabSwitchListener(CreateTextActivity createTextActivity, ViewPager viewPager, LinearLayout linearLayout, LinearLayout linearLayout2, LinearLayout linearLayout3, int i) {
-        this.tabIndex = i;
+    public TabSwitchListener(CreateTextActivity createTextActivity, ViewPager viewPager, LinearLayout linearLayout, LinearLayout linearLayout2, LinearLayout linearLayout3, int tabIndex) {
+        this.tabIndex = tabIndex;
         this.activity = createTextActivity;
         this.pager = viewPager;
         this.firstTabLayout = linearLayout;
