@@ -45,13 +45,13 @@ public final class BackgroundTabListener implements TabHost.OnTabChangeListener 
                             int width = selectBackgroundActivity.getWindowManager().getDefaultDisplay().getWidth();
                             int left = tabWidget2.getChildAt(i).getLeft();
                             // Scroll so the selected tab is centred on screen
-                            int width2 = (left + (tabWidget2.getChildAt(i).getWidth() / 2)) - (width / 2);
+                            int scrollX = (left + (tabWidget2.getChildAt(i).getWidth() / 2)) - (width / 2);
                             // Tabs near the start would give a negative offset; it is clamped to
                             // zero.
-                            if (width2 < 0) {
-                                width2 = 0;
+                            if (scrollX < 0) {
+                                scrollX = 0;
                             }
-                            selectBackgroundActivity.categoryScroll.smoothScrollTo(width2, 0);
+                            selectBackgroundActivity.categoryScroll.smoothScrollTo(scrollX, 0);
                         } else {
                             // This int is the ARGB colour 0xFFBBBBBB, a light grey.
                             textView.setTextColor(-4473925);

@@ -91,13 +91,13 @@ public final class PosterSaver implements Runnable {
         int width = view.getWidth();
         int height = view.getHeight();
 
-        Bitmap b =
+        Bitmap bitmap =
             Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888);
-        Canvas c = new Canvas(b);
+        Canvas canvas = new Canvas(bitmap);
         // Draws the view as currently shown, so the image reflects on-screen state at run time
         // rather than the stored data.
-        view.draw(c);
-        ViewUtils.saveBitmap(fileName, b,
+        view.draw(canvas);
+        ViewUtils.saveBitmap(fileName, bitmap,
             createTextActivity.getApplicationContext(),
             new Wj(this, fileName, 12, false));
         break;

@@ -22,21 +22,21 @@ public final class StickerSliderListener implements PositionListener, TextEditLi
     public void onPositionChanged(float p) {
         switch(kind) {
             case 0:
-                TextSticker f1 = this.activity.editorView.getSeletectedTextView();
-                if (f1 != null) {
+                TextSticker textSticker = this.activity.editorView.getSeletectedTextView();
+                if (textSticker != null) {
                     // Same -60..60 mapping as the X tilt, but on the Y axis.
-                    f1.rotationY = ((int) ViewUtils.lerp(0f, 120f, p)) - 60;
+                    textSticker.rotationY = ((int) ViewUtils.lerp(0f, 120f, p)) - 60;
                 }
                 this.activity.editorView.postInvalidate();
                 break;
             case 1:
-                ImageSticker f2 = this.activity.editorView.getSeletectedSticker();
-                if (f2 != null) {
+                ImageSticker imageSticker = this.activity.editorView.getSeletectedSticker();
+                if (imageSticker != null) {
                     int filter = (int) ViewUtils.lerp(0f, 360f, p);
                     // Shifts 0..360 to -180..180 so the slider's centre leaves the image
                     // unchanged.
                     int filter2 = filter - 180;
-                    f2.applyColorFilter(filter2, 4);
+                    imageSticker.applyColorFilter(filter2, 4);
                 }
                 this.activity.editorView.postInvalidate();
                 break;
