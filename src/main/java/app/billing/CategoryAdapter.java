@@ -27,11 +27,11 @@ public final class CategoryAdapter extends RecyclerView.Adapter {
     public final String[] titles;
     public boolean pending = false;
 
-    public CategoryAdapter(PosterMakerHomeActivity homeActivity, Activity activity2, String[] strArr, String[] strArr2) {
+    public CategoryAdapter(PosterMakerHomeActivity homeActivity, Activity activity, String[] titles, String[] itemLists) {
         this.homeActivity = homeActivity;
-        this.activity = activity2;
-        this.titles = strArr;
-        this.itemLists = strArr2;
+        this.activity = activity;
+        this.titles = titles;
+        this.itemLists = itemLists;
     }
 
     @Override
