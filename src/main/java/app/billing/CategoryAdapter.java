@@ -43,10 +43,9 @@ public final class CategoryAdapter extends RecyclerView.Adapter {
     @Override
     public final void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int i) {
         CategoryViewHolder categoryViewHolder = (CategoryViewHolder) viewHolder;
-        String[] strArr = this.itemLists;
         // Positions beyond itemLists leave the holder showing whatever it was last bound with.
-        if (strArr.length > i) {
-            String str = strArr[i];
+        if (this.itemLists.length > i) {
+            String str = this.itemLists[i];
             RecyclerView recyclerView = categoryViewHolder.recyclerView;
             // A new inner adapter is built on every bind, so scrolling rebuilds each row's item
             // list.

@@ -109,8 +109,7 @@ public class ImageGridAdapter extends ArrayAdapter {
     public int getCount() {
         // For example, 7 items give ceil(7/3) = 3 rows, and the last row shows only its first
         // cell.
-        float f = ((float) this.items.length) / 3.0f;
-        return (int) Math.ceil(f);
+        return (int) Math.ceil(((float) this.items.length) / 3.0f);
     }
 
     @Override
