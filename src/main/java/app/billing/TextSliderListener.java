@@ -26,48 +26,48 @@ public final class TextSliderListener implements PositionListener, RewardListene
     public void onPositionChanged(float p) {
         switch(kind) {
             case 0:
-                TextSticker f1 = this.activity.editorView.getSeletectedTextView();
-                if (f1 != null) {
+                TextSticker tiltedText = this.activity.editorView.getSeletectedTextView();
+                if (tiltedText != null) {
                     // Maps p onto -60..60; for example a p giving 60 from lerp becomes 0, the
                     // neutral tilt.
-                    f1.rotationX = ((int) ViewUtils.lerp(0f, 120f, p)) - 60;
+                    tiltedText.rotationX = ((int) ViewUtils.lerp(0f, 120f, p)) - 60;
                 }
                 this.activity.editorView.postInvalidate();
                 break;
             case 1:
-                TextSticker f2 = this.activity.editorView.getSeletectedTextView();
-                if (f2 != null) {
+                TextSticker turnedText = this.activity.editorView.getSeletectedTextView();
+                if (turnedText != null) {
 
                     // Full turn, 0..360, with no offset.
-                    f2.rotationX = ((int) ViewUtils.lerp(0f, 360f, p));
+                    turnedText.rotationX = ((int) ViewUtils.lerp(0f, 360f, p));
                 }
                 this.activity.editorView.postInvalidate();
                 break;
             case 2:
-                TextSticker f3 = this.activity.editorView.getSeletectedTextView();
-                if (f3 != null) {
+                TextSticker curvedText = this.activity.editorView.getSeletectedTextView();
+                if (curvedText != null) {
                     // filter spans -100..100 around the slider's middle.
                     int filter = (int) ViewUtils.lerp(0f, 200f, p);
                     filter -= 100;
 
                     // below 48 the text is arched, above 52 curved, in between flat
                     if (p < 48) {
-                        f3.curved = false;
-                        f3.arched = true;
+                        curvedText.curved = false;
+                        curvedText.arched = true;
                         // Arched side: base drops below 300 as filter goes negative, e.g. filter
                         // -40 gives 260.
-                        f3.progressBase = 300 + filter;
+                        curvedText.progressBase = 300 + filter;
                     } else {
                         if (p > 52) {
-                            f3.curved = true;
-                            f3.arched = false;
+                            curvedText.curved = true;
+                            curvedText.arched = false;
                             // Curved side subtracts instead, so base still moves away from 300 in
                             // the same direction as the arched side.
-                            f3.progressBase = 300 - filter;
+                            curvedText.progressBase = 300 - filter;
                         } else {
-                            f3.progressBase = 300;
-                            f3.curved = false;
-                            f3.arched = false;
+                            curvedText.progressBase = 300;
+                            curvedText.curved = false;
+                            curvedText.arched = false;
                         }
                     }
                     Log.d("testing", p + "   filter " + filter);
@@ -75,16 +75,16 @@ public final class TextSliderListener implements PositionListener, RewardListene
                 this.activity.editorView.postInvalidate();
                 break;
             default:
-                TextSticker f4 = this.activity.editorView.getSeletectedTextView();
-                if (f4 != null) {
+                TextSticker spacedText = this.activity.editorView.getSeletectedTextView();
+                if (spacedText != null) {
                     float filter = ViewUtils.lerp(0f, 100f, p);
 
                     // Scales 0..100 down to 0..1; word spacing follows letter spacing.
-                    f4.letterSpacing = filter / 100f;
-                    f4.wordSpacing = f4.letterSpacing;
+                    spacedText.letterSpacing = filter / 100f;
+                    spacedText.wordSpacing = spacedText.letterSpacing;
                     // Resetting the size with its own value makes the sticker pick up the new
                     // spacing.
-                    f4.setTextSize(f4.textSize);
+                    spacedText.setTextSize(spacedText.textSize);
                     this.activity.editorView.postInvalidate();
                 }
                 break;
