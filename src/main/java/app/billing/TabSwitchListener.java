@@ -21,13 +21,13 @@ public final class TabSwitchListener implements View.OnClickListener {
     public final LinearLayout secondTabLayout;
     public final LinearLayout thirdTabLayout;
 
-    public TabSwitchListener(CreateTextActivity createTextActivity, ViewPager viewPager, LinearLayout linearLayout, LinearLayout linearLayout2, LinearLayout linearLayout3, int tabIndex) {
+    public TabSwitchListener(CreateTextActivity createTextActivity, ViewPager viewPager, LinearLayout firstTabLayout, LinearLayout secondTabLayout, LinearLayout thirdTabLayout, int tabIndex) {
         this.tabIndex = tabIndex;
         this.activity = createTextActivity;
         this.pager = viewPager;
-        this.firstTabLayout = linearLayout;
-        this.secondTabLayout = linearLayout2;
-        this.thirdTabLayout = linearLayout3;
+        this.firstTabLayout = firstTabLayout;
+        this.secondTabLayout = secondTabLayout;
+        this.thirdTabLayout = thirdTabLayout;
     }
 
     @Override
