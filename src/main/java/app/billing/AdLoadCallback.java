@@ -22,8 +22,8 @@ public final class AdLoadCallback extends AdLoadListener {
 
     public final Activity owner;
 
-    public AdLoadCallback(Activity activity, int i) {
-        this.actionType = i;
+    public AdLoadCallback(Activity activity, int actionType) {
+        this.actionType = actionType;
         this.owner = activity;
     }
 
@@ -46,9 +46,8 @@ public final class AdLoadCallback extends AdLoadListener {
 
     @Override
     public final void onAdLoaded(Object object) {
-        int type = this.actionType;
         RewardedAd vc = (RewardedAd)object;
-        switch (type) {
+        switch (this.actionType) {
             case 0: {
                 ((CreateTextActivity)this.owner).adLoader = vc;
                 Log.d("POSTER_MAKER", "Ad was loaded.");
