@@ -14,7 +14,7 @@ import android.widget.Toast;
 import com.renlazo.logoart.CreateTextActivity;
 import com.renlazo.logoart.art_data.PosterBGGradient;
 import com.renlazo.logoart.custom_art.ShowDifferentArt;
-import com.google.android.gms.internal.ads.Vc;
+import com.google.android.gms.ads.rewarded.RewardedAd;
 
 import app.color.ColorTarget;
 import com.renlazo.logoart.views.ColorTabview2;
@@ -25,39 +25,38 @@ import app.textart.ViewUtils;
 import app.view.PageIndicator;
 
 /**
- * A single listener serves several buttons. The action chooses how host, redBox and greenThumb are
+ * A single listener serves several buttons. The action chooses how host, extra and owner are
  * cast, so the constructor arguments must match the action.
  */
 public final class ActionClickListener implements View.OnClickListener {
     public final int action;
     public final Object host;
-    public final Object redBox;
-    public final Object greenThumb;
+    public final Object extra;
+    public final Object owner;
 
-    public ActionClickListener(ColorTarget action, ColorTabview2 scrollView, Dialog dialog) {
+    public ActionClickListener(ColorTarget target, ColorTabview2 colorPicker, Dialog dialog) {
         // This constructor always sets action 5, which reaches the default branch (apply the wheel
         // color, then dismiss).
         this.action = 5;
-        this.host = action;
-        this.redBox = scrollView;
-        this.greenThumb = dialog;
+        this.host = target;
+        this.extra = colorPicker;
+        this.owner = dialog;
     }
 
-    public ActionClickListener(Object greenThumb, Object host, Object redBox, int action) {
+    public ActionClickListener(Object owner, Object host, Object extra, int action) {
         this.action = action;
-        this.greenThumb = greenThumb;
+        this.owner = owner;
         this.host = host;
-        this.redBox = redBox;
+        this.extra = extra;
     }
 
     @Override
     public void onClick(View v) {
         switch (action) {
             default:
-                Object activity = host;
-                int color = ((ColorTabview2) redBox).getColor();
-                ((ColorTarget) activity).applyColor(color);
-                ((Dialog) greenThumb).dismiss();
+                int color = ((ColorTabview2) extra).getColor();
+                ((ColorTarget) host).applyColor(color);
+                ((Dialog) owner).dismiss();
                 break;
             case 0:
                 PosterBGGradient gradient = PermissionHelper.selectedGradient;
@@ -67,44 +66,42 @@ public final class ActionClickListener implements View.OnClickListener {
                 if (bitmapSticker != null) {
                     bitmapSticker.setGradient(gradient);
                 } else {
-                    TextSticker textSticker = (TextSticker) redBox;
+                    TextSticker textSticker = (TextSticker) extra;
                     if (textSticker != null) {
                         textSticker.setGradient(gradient);
                     }
                 }
-                ((EditorMenuClickListener) greenThumb).activity.editorView.invalidate();
+                ((EditorMenuClickListener) owner).activity.editorView.invalidate();
                 break;
             case 1:
-                CreateTextActivity activity2 = (CreateTextActivity) greenThumb;
+                CreateTextActivity activity = (CreateTextActivity) owner;
                 // The ad field is read again after the progress dialog is dismissed. The null
                 // check inside guards that second read.
-                if (activity2.adLoader != null) {
+                if (activity.adLoader != null) {
                     Dialog progressDialog = (Dialog) host;
                     if (progressDialog != null && progressDialog.isShowing()) {
                         progressDialog.dismiss();
                     }
-                    Vc vcVar = activity2.adLoader;
-                    if (vcVar == null) {
+                    RewardedAd rewardedAd = activity.adLoader;
+                    if (rewardedAd == null) {
                         Log.d("TAG", "The rewarded ad wasn't ready yet.");
                     } else {
-                        ((CreateTextActivity) activity2).toolIcon0.clearAnimation();
-                        ((CreateTextActivity) activity2).toolIcon0.setVisibility(8);
-                        Vc vcVar2 = activity2.adLoader;
-                        Vc vcVar3 = vcVar2;
+                        activity.toolIcon0.clearAnimation();
+                        activity.toolIcon0.setVisibility(8);
                         // The full-screen callback is attached before the show call, so dismissal
                         // and failure reach AdEventCallback type 0.
-                        vcVar3.setCallback(new AdEventCallback(activity2, 0));
-                        vcVar2.b(activity2, new TextSliderListener(activity2, 4));
+                        rewardedAd.setCallback(new AdEventCallback(activity, 0));
+                        rewardedAd.show(activity, new TextSliderListener(activity, 4));
                     }
                 } else {
-                    Toast toast = Toast.makeText(activity2, "Unable to Show Ad. Please Try Again Later.", 0);
+                    Toast toast = Toast.makeText(activity, "Unable to Show Ad. Please Try Again Later.", 0);
                     toast.setGravity(17, 0, 0);
                     toast.show();
                 }
-                ((Dialog) redBox).dismiss();
+                ((Dialog) extra).dismiss();
                 break;
             case 2:
-                CategoryAdapter categoryAdapter = (CategoryAdapter) greenThumb;
+                CategoryAdapter categoryAdapter = (CategoryAdapter) owner;
                 // The adapter is flagged as pending before the editor opens. The extras match the
                 // keys TextEditorPanel reads on layout.
                 categoryAdapter.pending = true;
@@ -115,7 +112,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 intent.putExtra("from_assets", true);
                 intent.putExtra("collageType", "mannualCollage");
                 hostActivity.startActivity(intent);
-                ((Dialog) redBox).dismiss();
+                ((Dialog) extra).dismiss();
                 break;
             case 3:
                 View view = (View) host;
@@ -128,20 +125,19 @@ public final class ActionClickListener implements View.OnClickListener {
                 Bitmap bitmap = view.getDrawingCache();
                 if (bitmap != null) {
                     String str = "MyLogoArt_share" + ViewUtils.timeStamp() + ".jpg";
-                    CategoryAdapter categoryAdapter3 = (CategoryAdapter) greenThumb;
-                    ViewUtils.saveArtRecord(categoryAdapter3.activity, (String) redBox, str);
+                    CategoryAdapter categoryAdapter3 = (CategoryAdapter) owner;
+                    ViewUtils.saveArtRecord(categoryAdapter3.activity, (String) extra, str);
                     ViewUtils.saveBitmap(str, bitmap, categoryAdapter3.activity, new TypedHolder(this, 27));
                 }
                 break;
             case 4:
-                ShowDifferentArt showDifferentArt = (ShowDifferentArt) greenThumb;
+                ShowDifferentArt showDifferentArt = (ShowDifferentArt) owner;
                 // While an ad loader is present, editing stays locked behind a dialog. Otherwise
                 // the art opens directly.
                 if (showDifferentArt.adLoader != null) {
-                    ShowDifferentArt showDifferentArt2 = showDifferentArt;
                     // The art name is stored so the chosen art is known after the unlock.
-                    showDifferentArt2.artName = (String) host;
-                    Dialog dialog2 = new Dialog(showDifferentArt2, android.R.style.Theme_Translucent_NoTitleBar);
+                    showDifferentArt.artName = (String) host;
+                    Dialog dialog2 = new Dialog(showDifferentArt, android.R.style.Theme_Translucent_NoTitleBar);
                     dialog2.setContentView(2131493013);
                     ImageView imageView = (ImageView) dialog2.findViewById(2131296908);
                     ImageView imageView2 = (ImageView) dialog2.findViewById(2131296907);
@@ -149,17 +145,16 @@ public final class ActionClickListener implements View.OnClickListener {
                     ((TextView) dialog2.findViewById(2131296911)).setText("Edit Locked");
                     ((TextView) dialog2.findViewById(2131296910)).setText("Watch Video Ad to Unlock Edit Poster.");
                     // The indicator is never attached and is hidden.
-                    PageIndicator pageIndicator = new PageIndicator(showDifferentArt2);
+                    PageIndicator pageIndicator = new PageIndicator(showDifferentArt);
                     pageIndicator.setCurrentPage(0);
                     pageIndicator.setVisibility(8);
-                    imageView.setOnClickListener(new DialogActionListener(showDifferentArt2, dialog2, 1));
+                    imageView.setOnClickListener(new DialogActionListener(showDifferentArt, dialog2, 1));
                     imageView2.setOnClickListener(new DialogDismissClickListener(dialog2, 6));
                     dialog2.show();
                 } else {
-                    ShowDifferentArt showDifferentArt3 = (ShowDifferentArt) greenThumb;
                     String artName = (String) host;
-                    ShowDifferentArt.openArt(showDifferentArt3, artName);
-                    ((Dialog) redBox).dismiss();
+                    ShowDifferentArt.openArt(showDifferentArt, artName);
+                    ((Dialog) extra).dismiss();
                 }
                 break;
         }

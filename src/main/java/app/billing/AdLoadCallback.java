@@ -8,7 +8,7 @@ import android.view.animation.AnimationUtils;
 import com.renlazo.logoart.CreateTextActivity;
 import com.renlazo.logoart.R;
 import com.renlazo.logoart.custom_art.ShowDifferentArt;
-import com.google.android.gms.internal.ads.Vc;
+import com.google.android.gms.ads.rewarded.RewardedAd;
 
 import app.ads.AdLoadError;
 import app.interstitial.AdLoadListener;
@@ -22,8 +22,8 @@ public final class AdLoadCallback extends AdLoadListener {
 
     public final Activity owner;
 
-    public AdLoadCallback(Activity activity, int i) {
-        this.actionType = i;
+    public AdLoadCallback(Activity activity, int actionType) {
+        this.actionType = actionType;
         this.owner = activity;
     }
 
@@ -46,9 +46,8 @@ public final class AdLoadCallback extends AdLoadListener {
 
     @Override
     public final void onAdLoaded(Object object) {
-        int type = this.actionType;
-        Vc vc = (Vc)object;
-        switch (type) {
+        RewardedAd vc = (RewardedAd)object;
+        switch (this.actionType) {
             case 0: {
                 ((CreateTextActivity)this.owner).adLoader = vc;
                 Log.d("POSTER_MAKER", "Ad was loaded.");

@@ -9,7 +9,7 @@ import adsclient.AdsFlags;
 import callbacks.ConsentInfoListener;
 
 import dialogs.DismissClickListener;
-import dialogs.ShowRatingListener;
+import dialogs.RemindLaterListener;
 
 import util.Logger;
 import util.ThreadPools;
@@ -49,7 +49,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.fragment.SizedBuffer;
+import ads.AdRequestOptions;
 
 import com.renlazo.logoart.custom_art.ShowDifferentArt;
 import com.renlazo.logoart.selectsize.SelectSizeActivity;
@@ -186,10 +186,10 @@ public class PosterMakerHomeActivity extends BillingActivity {
                 }
                 z7.a(this);
                 // The SDK flags decide which thread runs the initialization
-                if ((Boolean) Y7.a.t() && (Boolean) AdsFlags.instance.values.get(z7.ha)) {
+                if ((Boolean) Y7.a.t() && (Boolean) AdsFlags.instance.values.get(z7.INIT_ON_BG_THREAD)) {
                     Logger.debug("Initializing on bg thread");
                     ThreadPools.backgroundExecutor.execute(new InitTask(adsManager, this, 0));
-                } else if ((Boolean) Y7.b.t() && (Boolean) AdsFlags.instance.values.get(z7.ha)) {
+                } else if ((Boolean) Y7.b.t() && (Boolean) AdsFlags.instance.values.get(z7.INIT_ON_BG_THREAD)) {
                     ThreadPools.secondaryExecutor.execute(new InitTask(adsManager, this, 1));
                 } else {
                     Logger.debug("Initializing on calling thread");
@@ -203,7 +203,7 @@ public class PosterMakerHomeActivity extends BillingActivity {
             AdHelper.loadAd(
                     this,
                     getString(R.string.qr_code_ad_id),
-                    new AdRequestBuilder(new SizedBuffer(16)),
+                    new AdRequestBuilder(new AdRequestOptions(16)),
                     new AdLoadHandler(this, 2)
             );
 
@@ -218,7 +218,7 @@ public class PosterMakerHomeActivity extends BillingActivity {
             adContainerBanner.addView(adView);
 
             adView.setAdSize(AdSizeProvider.getAdSize(this));
-            adView.loadAd(new AdRequestBuilder(new SizedBuffer(16)));
+            adView.loadAd(new AdRequestBuilder(new AdRequestOptions(16)));
 
             // Repeats the outer check, so it is always true here.
             if (!ViewUtils.isAdFree(this)) {
@@ -226,7 +226,7 @@ public class PosterMakerHomeActivity extends BillingActivity {
                 bannerAd = new AdBannerView(this);
                 bannerAd.setAdUnitId(getString(R.string.banner_ad_unit_id));
                 bannerAd.setAdSize(AdSizeHelper.DIALOG_BANNER);
-                bannerAd.loadAd(new AdRequestBuilder(new SizedBuffer(16)));
+                bannerAd.loadAd(new AdRequestBuilder(new AdRequestOptions(16)));
             }
         }
     }
@@ -412,7 +412,7 @@ public class PosterMakerHomeActivity extends BillingActivity {
 
                     rateDialog.setButton(AlertDialog.BUTTON_NEGATIVE, no_thanks, new DismissClickListener(3));
                     if (LaunchCounter.count > 6) {
-                        rateDialog.setButton(AlertDialog.BUTTON_NEUTRAL, may_be_later, new ShowRatingListener(editor, 2, rateDialog));
+                        rateDialog.setButton(AlertDialog.BUTTON_NEUTRAL, may_be_later, new RemindLaterListener(editor, 2, rateDialog));
                     }
                     rateDialog.show();
                 }
@@ -471,7 +471,7 @@ public class PosterMakerHomeActivity extends BillingActivity {
         e0_2 paramsBuilder = new e0_2(5);
         // The builder is set up first and then copied into the params used for the consent
         // request.
-        paramsBuilder.L = false;
+        paramsBuilder.flag = false;
         e0_2 params = new e0_2(paramsBuilder);
 
         consentManager = (ConsentManager) ((ConsentProvider) ConsentSdk.get(this).consentProvider).get();

@@ -13,11 +13,11 @@ import android.view.View;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.fragment.SizedBuffer;
+import ads.AdRequestOptions;
 
 import com.renlazo.logoart.CreateTextActivity;
 import com.renlazo.logoart.R;
-import com.google.android.gms.internal.ads.Vc;
+import com.google.android.gms.ads.rewarded.RewardedAd;
 import com.google.android.gms.internal.ads.py;
 
 import app.textart.ViewUtils;
@@ -35,7 +35,7 @@ public class ShowDifferentArt extends Activity {
     public String userText = null;
     public String artName;
     public AdHelper adsHelper;
-    public Vc adLoader;
+    public RewardedAd adLoader;
 
     /**
      * The chosen asset path goes to the editor with from_assets set, so the editor reads it from
@@ -97,14 +97,14 @@ public class ShowDifferentArt extends Activity {
         setContentView(R.layout.activity_show_different_art);
         // Premium users get no ad requests; both ad loads use a fresh 16-sized buffer.
         if (!ViewUtils.isAdFree(this)) {
-            SizedBuffer rewardedOptions = new SizedBuffer(16);
+            AdRequestOptions rewardedOptions = new AdRequestOptions(16);
             AdRequestBuilder rewardedRequest = new AdRequestBuilder(rewardedOptions);
-            Vc.a(this,
+            RewardedAd.load(this,
                     getString(R.string.ad_unit_id_playlist),
                     rewardedRequest, new AdLoadCallback(this, 1)
             );
 
-            SizedBuffer interstitialOptions = new SizedBuffer(16);
+            AdRequestOptions interstitialOptions = new AdRequestOptions(16);
             AdRequestBuilder interstitialRequest = new AdRequestBuilder(interstitialOptions);
             AdHelper.loadAd(this,
                     getString(R.string.ad_unit_art_type),
