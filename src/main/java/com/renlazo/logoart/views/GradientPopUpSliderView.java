@@ -73,11 +73,11 @@ public class GradientPopUpSliderView extends View implements View.OnTouchListene
         super.onLayout(changed, left, top, right, bottom);
         // Apply a pending thumb position once the view has a size
         if (right - left > 0 && bottom - top > 0) {
-            float f = this.pendingPercent;
-            if (f > 0.0f) {
+            float percent = this.pendingPercent;
+            if (percent > 0.0f) {
                 // Maps a percent onto the usable width. For example, with width 500, thumb width
                 // 40 and 50%, this gives 460*0.5+20, which is 250.
-                this.thumbX = ((int) (((((float) (getMeasuredWidth() - this.thumbBitmap.getWidth())) * f) / 100.0f) + 0.0f)) + (this.thumbBitmap.getWidth() >> 1);
+                this.thumbX = ((int) (((((float) (getMeasuredWidth() - this.thumbBitmap.getWidth())) * percent) / 100.0f) + 0.0f)) + (this.thumbBitmap.getWidth() >> 1);
                 this.pendingPercent = 0.0f;
                 invalidate();
             }

@@ -81,11 +81,11 @@ public class NameArtPopUpSliderView extends View implements View.OnTouchListener
         super.onLayout(changed, left, top, right, bottom);
         // Apply a pending thumb position once the view has a size
         if (right - left > 0 && bottom - top > 0) {
-            float f = this.pendingPercent;
-            if (f > 0.0f) {
+            float percent = this.pendingPercent;
+            if (percent > 0.0f) {
                 // Percent to pixels. For example, with width 300, thumb width 40 and 25%, this
                 // gives 260*0.25+20, which is 85.
-                this.thumbX = ((int) (((((float) (getMeasuredWidth() - this.thumbBitmap.getWidth())) * f) / 100.0f) + 0.0f)) + (this.thumbBitmap.getWidth() >> 1);
+                this.thumbX = ((int) (((((float) (getMeasuredWidth() - this.thumbBitmap.getWidth())) * percent) / 100.0f) + 0.0f)) + (this.thumbBitmap.getWidth() >> 1);
                 this.pendingPercent = 0.0f;
                 invalidate();
             }

@@ -85,11 +85,11 @@ public class NameArtPopUpSliderViewColorize extends View implements View.OnTouch
         if (!isInEditMode()) {
             // Apply a pending thumb position once the view has a size
             if (right - left > 0 && bottom - top > 0) {
-                float f = this.pendingPercent;
-                if (f > 0.0f) {
+                float percent = this.pendingPercent;
+                if (percent > 0.0f) {
                     // At 50% with width 300 and thumb width 40, this gives 130+20, which is 150,
                     // exactly the view center.
-                    this.thumbX = ((int) (((((float) (getMeasuredWidth() - this.thumbBitmap.getWidth())) * f) / 100.0f) + 0.0f)) + (this.thumbBitmap.getWidth() >> 1);
+                    this.thumbX = ((int) (((((float) (getMeasuredWidth() - this.thumbBitmap.getWidth())) * percent) / 100.0f) + 0.0f)) + (this.thumbBitmap.getWidth() >> 1);
                     this.pendingPercent = 0.0f;
                     invalidate();
                 }
