@@ -32,7 +32,7 @@ public class TwoLayoutViewGroup extends ViewGroup {
     public final void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
         super.onMeasure(widthMeasureSpec, heightMeasureSpec);
         int childCount = this.getChildCount();
-        int desiredMaxWidth, desiredMaxHeight;
+        int widthSpec, heightSpec;
         if (childCount > 0) {
             View menuView = getChildAt(0);
             // The top child may take at most half the height.
@@ -41,11 +41,11 @@ public class TwoLayoutViewGroup extends ViewGroup {
                             MeasureSpec.getMode(heightMeasureSpec)));
             // The second child gets whatever height the first left over, at full width.
             int heightLeftAfterMenu = this.getMeasuredHeight() - menuView.getMeasuredHeight();
-            desiredMaxHeight = MeasureSpec.makeMeasureSpec(heightLeftAfterMenu, MeasureSpec
+            heightSpec = MeasureSpec.makeMeasureSpec(heightLeftAfterMenu, MeasureSpec
                     .getMode(heightMeasureSpec));
-            desiredMaxWidth = MeasureSpec.makeMeasureSpec(this.getMeasuredWidth(), MeasureSpec
+            widthSpec = MeasureSpec.makeMeasureSpec(this.getMeasuredWidth(), MeasureSpec
                     .getMode(widthMeasureSpec));
-            measureChild(getChildAt(1), desiredMaxWidth, desiredMaxHeight);
+            measureChild(getChildAt(1), widthSpec, heightSpec);
         }
     }
 
