@@ -117,7 +117,7 @@ public final class EditorMenuClickListener implements View.OnClickListener {
                 break;
             case 9:
                 // Wrapped as a single group so it fits the same two-dimensional parameter.
-                int[][] searchable = {TextArtResources.emptyIdsFirst};
+                int[][] searchable = {TextArtResources.overlayShapeIds};
                 final int DEFAULT_FLAG8 = CreateTextActivity.DEFAULT_FLAG;
                 activity.showStickerChooser(searchable, true);
                 activity.hideLayers(null);

@@ -66,7 +66,7 @@ public class ImageGridAdapter extends ArrayAdapter {
         }
         // Reference comparison again: only that exact array becomes a semi-transparent bitmap
         // sticker with alpha 135 out of 255.
-        if (this.imageIds == TextArtResources.emptyIdsFirst) {
+        if (this.imageIds == TextArtResources.overlayShapeIds) {
             TextEditorPanel stickerView = this.activity.editorView;
             int imageId = this.imageIds[index];
             Context context = stickerView.getContext();

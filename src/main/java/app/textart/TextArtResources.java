@@ -792,7 +792,7 @@ public interface TextArtResources {
     };
 
     /** Shapes laid over the poster as a see-through sticker. */
-    int[] emptyIdsFirst = {
+    int[] overlayShapeIds = {
             R.drawable.logo_icon_shape1, R.drawable.logo_icon_shape2, R.drawable.logo_icon_shape3,
             R.drawable.logo_icon_shape4, R.drawable.logo_icon_shape5, R.drawable.logo_icon_shape6,
             R.drawable.logo_icon_shape7, R.drawable.logo_icon_shape8, R.drawable.logo_icon_shape9,
@@ -832,47 +832,47 @@ public interface TextArtResources {
     };
 
     /** Background categories 1 to 11 of the backgrounds screen. */
-    int[] emptyIdsNinth = {
+    int[] backgroundCategory1 = {
             R.drawable.bg1, R.drawable.bg2, R.drawable.bg3, R.drawable.bg4, R.drawable.bg5,
             R.drawable.bg6, R.drawable.bg7, R.drawable.bg8, R.drawable.bg9
     };
-    int[] iconIds = {
+    int[] backgroundCategory2 = {
             R.drawable.bg10, R.drawable.bg11, R.drawable.bg12, R.drawable.bg13, R.drawable.bg14,
             R.drawable.bg15, R.drawable.bg16, R.drawable.bg17, R.drawable.bg18
     };
-    int[] emptyIdsSecond = {
+    int[] backgroundCategory3 = {
             R.drawable.bg19, R.drawable.bg20, R.drawable.bg21, R.drawable.bg22, R.drawable.bg23,
             R.drawable.bg24, R.drawable.bg25, R.drawable.bg26, R.drawable.bg27
     };
-    int[] emptyIdsThird = {
+    int[] backgroundCategory4 = {
             R.drawable.bg28, R.drawable.bg29, R.drawable.bg30, R.drawable.bg31, R.drawable.bg32,
             R.drawable.bg33, R.drawable.bg34, R.drawable.bg35, R.drawable.bg36
     };
-    int[] emptyIdsFourth = {
+    int[] backgroundCategory5 = {
             R.drawable.bg37, R.drawable.bg38, R.drawable.bg39, R.drawable.bg40, R.drawable.bg41,
             R.drawable.bg42, R.drawable.bg43, R.drawable.bg44, R.drawable.bg45
     };
-    int[] emptyIdsFifth = {
+    int[] backgroundCategory6 = {
             R.drawable.bg46, R.drawable.bg47, R.drawable.bg48, R.drawable.bg49, R.drawable.bg50,
             R.drawable.bg51, R.drawable.bg52, R.drawable.bg53, R.drawable.bg54
     };
-    int[] emptyIdsSixth = {
+    int[] backgroundCategory7 = {
             R.drawable.bg55, R.drawable.bg56, R.drawable.bg57, R.drawable.bg58, R.drawable.bg59,
             R.drawable.bg60, R.drawable.bg61, R.drawable.bg62, R.drawable.bg63
     };
-    int[] emptyIdsEighth = {
+    int[] backgroundCategory8 = {
             R.drawable.bg64, R.drawable.bg65, R.drawable.bg66, R.drawable.bg67, R.drawable.bg68,
             R.drawable.bg69, R.drawable.bg70, R.drawable.bg71, R.drawable.bg72
     };
-    int[] styleIds = {
+    int[] backgroundCategory9 = {
             R.drawable.bg73, R.drawable.bg74, R.drawable.bg75, R.drawable.bg76, R.drawable.bg77,
             R.drawable.bg78, R.drawable.bg79, R.drawable.bg80, R.drawable.bg81
     };
-    int[] emptyIdsTenth = {
+    int[] backgroundCategory10 = {
             R.drawable.bg82, R.drawable.bg83, R.drawable.bg84, R.drawable.bg85, R.drawable.bg86,
             R.drawable.bg87, R.drawable.bg88, R.drawable.bg89, R.drawable.bg90
     };
-    int[] emptyIdsSeventh = {
+    int[] backgroundCategory11 = {
             R.drawable.bg91, R.drawable.bg92, R.drawable.bg93, R.drawable.bg94, R.drawable.bg95,
             R.drawable.bg96, R.drawable.bg97, R.drawable.bg98, R.drawable.bg99, R.drawable.bg100
     };

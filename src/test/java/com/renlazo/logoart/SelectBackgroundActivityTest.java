@@ -58,17 +58,17 @@ public class SelectBackgroundActivityTest {
         BGBirthdayActivity birthday = Robolectric.buildActivity(BGBirthdayActivity.class, tabIntent).setup().get();
         shadowOf(birthday).setParent(picker);
         GridView grid = birthday.findViewById(R.id.gridview);
-        assertEquals(TextArtResources.iconIds.length, grid.getAdapter().getCount());
+        assertEquals(TextArtResources.backgroundCategory2.length, grid.getAdapter().getCount());
         ImageView first = (ImageView) grid.getChildAt(0);
         assertNotNull(first.getDrawable());
 
         first.performClick();
         Intent crop = shadowOf(picker).getNextStartedActivity();
         assertEquals(EffectNCropActivity.class.getName(), crop.getComponent().getClassName());
-        assertEquals(TextArtResources.iconIds[0], crop.getIntExtra("selected_res_id", 0));
+        assertEquals(TextArtResources.backgroundCategory2[0], crop.getIntExtra("selected_res_id", 0));
         EffectNCropActivity cropScreen = Robolectric.buildActivity(EffectNCropActivity.class, crop).setup().get();
         EffectNCropActivityTest.click(cropScreen, "Done");
-        int colour = BitmapFactory.decodeResource(editor.getResources(), TextArtResources.iconIds[0]).getPixel(0, 0);
+        int colour = BitmapFactory.decodeResource(editor.getResources(), TextArtResources.backgroundCategory2[0]).getPixel(0, 0);
         assertEquals(colour, EffectNCropActivity.resultBitmap.getPixel(0, 0));
         // No GL surface here (README): the effects step's Save is handed the crop as its read frame.
         EffectNCropActivity.resultPath = ViewUtils.saveBitmap(EffectNCropActivity.resultBitmap, cropScreen.getFilesDir());

@@ -35,37 +35,37 @@ public class BGBirthdayActivity extends AppCompatActivity {
         // and an unknown number keeps the empty array, so the grid shows nothing.
         switch (getIntent().getIntExtra("Resource_id_of_category", 1)) {
             case 1:
-                backgroundIds = TextArtResources.emptyIdsNinth;
+                backgroundIds = TextArtResources.backgroundCategory1;
                 break;
             case 2:
-                backgroundIds = TextArtResources.iconIds;
+                backgroundIds = TextArtResources.backgroundCategory2;
                 break;
             case 3:
-                backgroundIds = TextArtResources.emptyIdsSecond;
+                backgroundIds = TextArtResources.backgroundCategory3;
                 break;
             case 4:
-                backgroundIds = TextArtResources.emptyIdsThird;
+                backgroundIds = TextArtResources.backgroundCategory4;
                 break;
             case 5:
-                backgroundIds = TextArtResources.emptyIdsFourth;
+                backgroundIds = TextArtResources.backgroundCategory5;
                 break;
             case 6:
-                backgroundIds = TextArtResources.emptyIdsFifth;
+                backgroundIds = TextArtResources.backgroundCategory6;
                 break;
             case 7:
-                backgroundIds = TextArtResources.emptyIdsSixth;
+                backgroundIds = TextArtResources.backgroundCategory7;
                 break;
             case 8:
-                backgroundIds = TextArtResources.emptyIdsEighth;
+                backgroundIds = TextArtResources.backgroundCategory8;
                 break;
             case 9:
-                backgroundIds = TextArtResources.styleIds;
+                backgroundIds = TextArtResources.backgroundCategory9;
                 break;
             case 10:
-                backgroundIds = TextArtResources.emptyIdsTenth;
+                backgroundIds = TextArtResources.backgroundCategory10;
                 break;
             case 11:
-                backgroundIds = TextArtResources.emptyIdsSeventh;
+                backgroundIds = TextArtResources.backgroundCategory11;
                 break;
         }
         // The activity is passed twice, as context and as a second argument the adapter takes.
