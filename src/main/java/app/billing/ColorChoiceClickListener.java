@@ -7,7 +7,7 @@ import com.renlazo.logoart.CreateTextActivity;
 import com.renlazo.logoart.views.NameArtDialogSelectColorView;
 
 import app.permission.PermissionHelper;
-import app.tasks.DelayedAction;
+import app.tasks.TextColorCallback;
 
 /**
  * Handles click events for color selection views in the text art dialog.
@@ -51,7 +51,7 @@ public final class ColorChoiceClickListener implements View.OnClickListener {
         // Index 0 defers to PermissionHelper and does not color the text here. Every other index
         // applies its palette color directly.
         if (this.colorIndex == 0) {
-            DelayedAction action = new DelayedAction(this, 23);
+            TextColorCallback action = new TextColorCallback(this, 23);
             PermissionHelper.runWithPermission(this.activity, action);
         } else {
             // Resets the text to its own string before the new color is applied.

@@ -10,7 +10,7 @@ import com.renlazo.logoart.CreateTextActivity;
 import com.renlazo.logoart.SelectBackgroundActivity;
 import app.permission.PermissionHelper;
 import app.callback.ResultCallback;
-import app.action.DelayedAction;
+import app.action.BackgroundColorCallback;
 
 /**
  * Click handler for one dialog item; kind picks the action and is fixed at construction, so one
@@ -70,7 +70,7 @@ public final class TextDialogClickListener implements View.OnClickListener {
                 return;
             case 5:
                 // The dialog is left open here, unlike the other kinds.
-                DelayedAction callback = new DelayedAction(TextDialogClickListener.this, 22);
+                BackgroundColorCallback callback = new BackgroundColorCallback(TextDialogClickListener.this, 22);
                 PermissionHelper.runWithPermission(this.activity, callback);
                 this.activity.menuContainer.setVisibility(8);
                 return;

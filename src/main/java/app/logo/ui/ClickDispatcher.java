@@ -7,7 +7,7 @@ import android.graphics.Bitmap;
 import android.view.View;
 
 import app.billing.CategoryAdapter;
-import app.callback.DelayedAction;
+import app.callback.ArtDialogCallback;
 import app.textart.ViewUtils;
 
 import com.renlazo.logoart.custom_art.NameArtPreviewLayout;
@@ -56,7 +56,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                     String str2 = "MyLogoArt" + ViewUtils.timeStamp() + ".jpg";
                     CategoryAdapter categoryAdapter = (CategoryAdapter) this.owner;
                     ViewUtils.saveArtRecord(categoryAdapter.activity, str, str2);
-                    ViewUtils.saveBitmap(str2, drawingCache, categoryAdapter.activity, new DelayedAction(this, 27));
+                    ViewUtils.saveBitmap(str2, drawingCache, categoryAdapter.activity, new ArtDialogCallback(this, 27));
                     // The bitmap is recycled as soon as saveBitmap returns, so saveBitmap must not
                     // keep using it afterwards.
                     drawingCache.recycle();

@@ -10,7 +10,7 @@ import android.view.View;
 import android.widget.Toast;
 
 import app.billing.AdEventCallback;
-import app.callback.DelayedAction;
+import app.callback.ArtDialogCallback;
 import app.invite.ImageTypes;
 import app.preconditions.Checks;
 import app.textart.ViewUtils;
@@ -136,7 +136,7 @@ public final class DialogActionListener implements View.OnClickListener {
                         // The full-screen callback is attached before showing so it receives the
                         // ad's events.
                         rewardedAd.setCallback(callback);
-                        rewardedAd.b(showDifferentArt, new DelayedAction(showDifferentArt, 28));
+                        rewardedAd.b(showDifferentArt, new ArtDialogCallback(showDifferentArt, 28));
                     }
                 } else {
                     Toast toast = Toast.makeText(showDifferentArt, "Unable to Show Ad. Please Try Again Later.", 0);

@@ -4,7 +4,7 @@ import android.app.Dialog;
 import android.graphics.Bitmap;
 import android.view.View;
 
-import app.callback.DelayedAction;
+import app.callback.ArtDialogCallback;
 import app.save.SaveCallback;
 import app.textart.ViewUtils;
 
@@ -65,7 +65,7 @@ public final class ShareListener implements View.OnClickListener {
                     String name = "MyLogoArt_share" + ViewUtils.timeStamp() + ".jpg";
                     ShowDifferentArt showDifferentArt = this.activity;
                     ViewUtils.saveArtRecord(showDifferentArt, this.fileName, name);
-                    ViewUtils.saveBitmap(name, drawingCache, showDifferentArt.getApplicationContext(), new DelayedAction(this, 29));
+                    ViewUtils.saveBitmap(name, drawingCache, showDifferentArt.getApplicationContext(), new ArtDialogCallback(this, 29));
                     drawingCache.recycle();
                 }
                 this.dialog.dismiss();

@@ -6,10 +6,10 @@ import app.color.ColorTarget;
 /**
  * Kind 22: the background menu's solid colour, painted on the poster's background.
  */
-public final class DelayedAction implements ColorTarget {
+public final class BackgroundColorCallback implements ColorTarget {
     public final TextDialogClickListener listener;
 
-    public DelayedAction(TextDialogClickListener listener, int kind) {
+    public BackgroundColorCallback(TextDialogClickListener listener, int kind) {
         this.listener = listener;
     }
 

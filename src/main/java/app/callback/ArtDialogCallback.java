@@ -18,11 +18,11 @@ import com.renlazo.logoart.custom_art.ShowDifferentArt;
  * list's shared image is saved (it goes to the share chooser), 28 the rewarded ad of the list's
  * "Edit Locked" dialog was watched (the chosen art opens).
  */
-public final class DelayedAction implements UriListener, RewardListener {
+public final class ArtDialogCallback implements UriListener, RewardListener {
     public final Object value;
     public final int kind;
 
-    public DelayedAction(Object value, int kind) {
+    public ArtDialogCallback(Object value, int kind) {
         this.value = value;
         this.kind = kind;
     }

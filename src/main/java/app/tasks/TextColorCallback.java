@@ -6,10 +6,10 @@ import app.color.ColorTarget;
 /**
  * Kind 23: the text dialog's colour wheel swatch, colouring the typed text.
  */
-public final class DelayedAction implements ColorTarget {
+public final class TextColorCallback implements ColorTarget {
     public final ColorChoiceClickListener listener;
 
-    public DelayedAction(ColorChoiceClickListener listener, int kind) {
+    public TextColorCallback(ColorChoiceClickListener listener, int kind) {
         this.listener = listener;
     }
 
