@@ -19,7 +19,7 @@ import com.google.android.gms.internal.ads.Vc;
 import app.color.ColorTarget;
 import com.renlazo.logoart.views.ColorTabview2;
 import app.logo.ui.DialogActionListener;
-import app.permission.PermissionHelper;
+import app.color.ColorPickerDialogs;
 import app.holder.TypedHolder;
 import app.textart.ViewUtils;
 import app.view.PageIndicator;
@@ -60,7 +60,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 ((Dialog) greenThumb).dismiss();
                 break;
             case 0:
-                PosterBGGradient gradient = PermissionHelper.selectedGradient;
+                PosterBGGradient gradient = ColorPickerDialogs.selectedGradient;
                 ImageSticker bitmapSticker = (ImageSticker) host;
                 // The bitmap sticker takes precedence. The text sticker gets the gradient only
                 // when host is null, and if both are null nothing changes except a redraw.

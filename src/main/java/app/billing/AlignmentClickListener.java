@@ -6,12 +6,12 @@ import android.widget.EditText;
 
 import com.renlazo.logoart.CreateTextActivity;
 
-import app.permission.PermissionHelper;
+import app.color.ColorPickerDialogs;
 import app.holder.TypedHolder;
 
 /**
  * Sets the input's gravity and the activity's text alignment. Values 0, 1 and 2 map to center,
- * left and right; any other value hands off to PermissionHelper instead.
+ * left and right; any other value hands off to ColorPickerDialogs instead.
  */
 public final class AlignmentClickListener implements View.OnClickListener {
     public final int alignmentType;
@@ -47,7 +47,7 @@ public final class AlignmentClickListener implements View.OnClickListener {
             }
             default: {
                 TypedHolder holder = new TypedHolder(this, 22);
-                PermissionHelper.runWithPermission(this.activity, holder);
+                ColorPickerDialogs.showColorPicker(this.activity, holder);
             }
         }
     }

@@ -6,7 +6,7 @@ import android.widget.EditText;
 import com.renlazo.logoart.CreateTextActivity;
 import com.renlazo.logoart.views.NameArtDialogSelectColorView;
 
-import app.permission.PermissionHelper;
+import app.color.ColorPickerDialogs;
 import app.tasks.TextColorCallback;
 
 /**
@@ -48,11 +48,11 @@ public final class ColorChoiceClickListener implements View.OnClickListener {
         // The flag is set before anything else, so the save step treats the color as chosen even
         // on the index-0 path.
         this.colorChosenFlag[0] = true;
-        // Index 0 defers to PermissionHelper and does not color the text here. Every other index
+        // Index 0 defers to ColorPickerDialogs and does not color the text here. Every other index
         // applies its palette color directly.
         if (this.colorIndex == 0) {
             TextColorCallback action = new TextColorCallback(this, 23);
-            PermissionHelper.runWithPermission(this.activity, action);
+            ColorPickerDialogs.showColorPicker(this.activity, action);
         } else {
             // Resets the text to its own string before the new color is applied.
             this.textInput.setText(this.textInput.getText().toString());

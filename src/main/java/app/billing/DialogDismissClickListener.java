@@ -3,7 +3,7 @@ package app.billing;
 import android.app.Dialog;
 import android.view.View;
 
-import app.permission.PermissionHelper;
+import app.color.ColorPickerDialogs;
 
 /**
  * Close-button handler; every kind dismisses its dialog, and only kinds 7 and above also drop the
@@ -46,11 +46,11 @@ public final class DialogDismissClickListener implements View.OnClickListener {
             case 7:
                 // Clearing the pending callback keeps a closed prompt from running its action
                 // later.
-                PermissionHelper.pendingCallback = null;
+                ColorPickerDialogs.pendingCallback = null;
                 this.dialog.dismiss();
                 break;
             default:
-                PermissionHelper.pendingCallback = null;
+                ColorPickerDialogs.pendingCallback = null;
                 this.dialog.dismiss();
                 break;
         }

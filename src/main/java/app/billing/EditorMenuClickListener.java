@@ -13,7 +13,7 @@ import com.renlazo.logoart.R;
 import app.selection.SelectionCallback;
 import app.textart.TextArtResources;
 import app.textart.ViewUtils;
-import app.permission.PermissionHelper;
+import app.color.ColorPickerDialogs;
 
 import java.util.Vector;
 
@@ -171,7 +171,7 @@ public final class EditorMenuClickListener implements View.OnClickListener {
                     // The selection is captured now, so the callback uses these stickers even if
                     // the selection changes before permission is granted.
                     final SelectionCallback actionListener = new SelectionCallback(EditorMenuClickListener.this, fiSticker, ftSticker);
-                    PermissionHelper.runWithPermission(activity, actionListener);
+                    ColorPickerDialogs.showColorPicker(activity, actionListener);
                 }
                 activity.hideLayers(null);
                 break;
@@ -188,7 +188,7 @@ public final class EditorMenuClickListener implements View.OnClickListener {
 
                     // Same as 13, but through the variant that also takes a deny path.
                     final ActionClickListener actionListener = new ActionClickListener(EditorMenuClickListener.this, fiSticker2, ftSticker2, 0);
-                    PermissionHelper.runWithPermissionOrDeny(activity, actionListener);
+                    ColorPickerDialogs.showGradientPicker(activity, actionListener);
                 }
                 activity.hideLayers(null);
                 break;

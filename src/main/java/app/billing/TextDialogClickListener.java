@@ -8,7 +8,7 @@ import android.view.View;
 
 import com.renlazo.logoart.CreateTextActivity;
 import com.renlazo.logoart.SelectBackgroundActivity;
-import app.permission.PermissionHelper;
+import app.color.ColorPickerDialogs;
 import app.callback.ResultCallback;
 import app.action.BackgroundColorCallback;
 
@@ -71,13 +71,13 @@ public final class TextDialogClickListener implements View.OnClickListener {
             case 5:
                 // The dialog is left open here, unlike the other kinds.
                 BackgroundColorCallback callback = new BackgroundColorCallback(TextDialogClickListener.this, 22);
-                PermissionHelper.runWithPermission(this.activity, callback);
+                ColorPickerDialogs.showColorPicker(this.activity, callback);
                 this.activity.menuContainer.setVisibility(8);
                 return;
             case 6:
                 // Unlike kind 5, this goes through the variant that also takes a deny path.
                 ResultCallback callbacks = new ResultCallback(TextDialogClickListener.this, 2);
-                PermissionHelper.runWithPermissionOrDeny(this.activity, callbacks);
+                ColorPickerDialogs.showGradientPicker(this.activity, callbacks);
                 this.activity.menuContainer.setVisibility(8);
                 this.dialog.dismiss();
                 return;

@@ -5,7 +5,7 @@ import android.view.View;
 import com.renlazo.logoart.art_data.BGClass;
 
 import app.billing.TextDialogClickListener;
-import app.permission.PermissionHelper;
+import app.color.ColorPickerDialogs;
 
 /**
  * Kind 2: the background menu's gradient, laid over the whole poster background.
@@ -21,7 +21,7 @@ public final class ResultCallback implements View.OnClickListener {
     public void onClick(View view) {
         BGClass background = new BGClass();
         background.type = BGClass.GRADIENT;
-        background.gradient = PermissionHelper.selectedGradient;
+        background.gradient = ColorPickerDialogs.selectedGradient;
         listener.activity.backgroundPanel.setBgClass(background);
         listener.activity.backgroundPanel.invalidate();
     }

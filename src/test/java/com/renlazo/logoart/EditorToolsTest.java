@@ -44,7 +44,7 @@ import app.billing.ImageSticker;
 import app.billing.TextSliderListener;
 import app.billing.TextSticker;
 import app.layers.LayerViewHolder;
-import app.permission.PermissionHelper;
+import app.color.ColorPickerDialogs;
 import app.textart.TextArtResources;
 import app.textart.ViewUtils;
 import config.DisplayConfig;
@@ -229,7 +229,7 @@ public class EditorToolsTest {
         assertEquals(Color.WHITE, text.textColor);
         editor.findViewById(R.id.tool_icon_14).performClick();
         ShadowDialog.getLatestDialog().findViewById(R.id.gradient_ok).performClick();
-        assertSame(PermissionHelper.selectedGradient, text.gradient);
+        assertSame(ColorPickerDialogs.selectedGradient, text.gradient);
 
         editor.findViewById(R.id.text_visibility_control).performClick();
         ShadowDialog.getLatestDialog().findViewById(R.id.solid_color_item).performClick();
@@ -238,7 +238,7 @@ public class EditorToolsTest {
         assertEquals(colour, pick(gradient.findViewById(R.id.gradient_end)));
         gradient.findViewById(R.id.gradient_ok).performClick();
         assertEquals(BGClass.GRADIENT, editor.backgroundPanel.getBgClass().type);
-        assertSame(PermissionHelper.selectedGradient, editor.backgroundPanel.getBgClass().gradient);
+        assertSame(ColorPickerDialogs.selectedGradient, editor.backgroundPanel.getBgClass().gradient);
         assertEquals(colour, frame(editor).getPixel(2, 2));
     }
 

@@ -1,4 +1,4 @@
-package app.permission;
+package app.color;
 
 import android.app.Activity;
 import android.app.Dialog;
@@ -10,19 +10,18 @@ import com.renlazo.logoart.views.ColorTabview2;
 
 import app.billing.ActionClickListener;
 import app.billing.DialogDismissClickListener;
-import app.color.ColorTarget;
 
 /**
  * The editor's colour and gradient pickers: a colour wheel dialog that hands the picked colour
  * to a callback, and a two-colour gradient dialog that keeps the gradient in selectedGradient
  * before telling its listener.
  */
-public class PermissionHelper {
+public class ColorPickerDialogs {
     /** The callback of the colour dialog that is open, if any. */
     public static ColorTarget pendingCallback;
     public static PosterBGGradient selectedGradient;
 
-    public static void runWithPermission(Activity activity, ColorTarget callback) {
+    public static void showColorPicker(Activity activity, ColorTarget callback) {
         pendingCallback = callback;
         Dialog dialog = new Dialog(activity, android.R.style.Theme_Translucent_NoTitleBar);
         dialog.setContentView(R.layout.color_picker_dialog);
@@ -34,7 +33,7 @@ public class PermissionHelper {
         dialog.show();
     }
 
-    public static void runWithPermissionOrDeny(Activity activity, View.OnClickListener listener) {
+    public static void showGradientPicker(Activity activity, View.OnClickListener listener) {
         Dialog dialog = new Dialog(activity, android.R.style.Theme_Translucent_NoTitleBar);
         dialog.setContentView(R.layout.gradient_picker_dialog);
         ColorTabview2 start = dialog.findViewById(R.id.gradient_start);
