@@ -9,7 +9,7 @@ import android.view.View;
 import com.renlazo.logoart.CreateTextActivity;
 import com.renlazo.logoart.SelectBackgroundActivity;
 import app.color.ColorPickerDialogs;
-import app.callback.ResultCallback;
+import app.callback.BackgroundGradientListener;
 import app.action.BackgroundColorCallback;
 
 /**
@@ -76,7 +76,7 @@ public final class TextDialogClickListener implements View.OnClickListener {
                 return;
             case 6:
                 // Unlike kind 5, this goes through the variant that also takes a deny path.
-                ResultCallback callbacks = new ResultCallback(TextDialogClickListener.this, 2);
+                BackgroundGradientListener callbacks = new BackgroundGradientListener(TextDialogClickListener.this, 2);
                 ColorPickerDialogs.showGradientPicker(this.activity, callbacks);
                 this.activity.menuContainer.setVisibility(8);
                 this.dialog.dismiss();

@@ -10,10 +10,10 @@ import app.color.ColorPickerDialogs;
 /**
  * Kind 2: the background menu's gradient, laid over the whole poster background.
  */
-public final class ResultCallback implements View.OnClickListener {
+public final class BackgroundGradientListener implements View.OnClickListener {
     public final TextDialogClickListener listener;
 
-    public ResultCallback(TextDialogClickListener listener, int kind) {
+    public BackgroundGradientListener(TextDialogClickListener listener, int kind) {
         this.listener = listener;
     }
 
