@@ -3,8 +3,8 @@ package app.logo.ui;
 import android.view.View;
 
 /**
- * Remembers the position bound at creation, so a tap loads the path stored at that index in the
- * adapter's list into this holder's preview.
+ * Remembers the position bound at creation, so a tap opens the art dialog for the path stored at
+ * that index in the adapter's list, with this holder's preview.
  */
 public final class ArtItemClickListener implements View.OnClickListener {
     public final ItemAdapter adapter;
@@ -20,6 +20,6 @@ public final class ArtItemClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         ItemAdapter adapter = this.adapter;
-        adapter.loadArtOnUiThread((String) adapter.artPaths.get(this.position), this.holder.preview);
+        adapter.showArtDialog((String) adapter.artPaths.get(this.position), this.holder.preview);
     }
 }

@@ -251,23 +251,23 @@ public final class ItemAdapter extends RecyclerView.Adapter {
     }
 
     /**
-     * Posts the load to the owner's UI thread. Mode 0 uses the CategoryAdapter's activity, and
+     * Posts the art dialog to the owner's UI thread. Mode 0 uses the CategoryAdapter's activity, and
      * every other mode casts source to ShowDifferentArt.
      */
-    public final void loadArtOnUiThread(String str, NameArtPreviewLayout nameArtPreviewLayout) {
+    public final void showArtDialog(String path, NameArtPreviewLayout preview) {
         switch (this.mode) {
             case 0:
-                ((CategoryAdapter) this.source).activity.runOnUiThread(new UiAction(this, str, nameArtPreviewLayout, 13));
+                ((CategoryAdapter) this.source).activity.runOnUiThread(new UiAction(this, path, preview, 13));
                 return;
             default:
-                ((ShowDifferentArt) this.source).runOnUiThread(new UiAction(this, str, nameArtPreviewLayout, 14));
+                ((ShowDifferentArt) this.source).runOnUiThread(new UiAction(this, path, preview, 14));
                 return;
         }
     }
 
     /**
      * The second activity supplies assets and inflation. The first receives UI-thread work in
-     * loadArtOnUiThread.
+     * showArtDialog.
      */
     public ItemAdapter(ShowDifferentArt showDifferentArt, ShowDifferentArt showDifferentArt2, String str, String str2) {
         this(showDifferentArt2, str, str2);
