@@ -12,7 +12,7 @@ import app.adutil.AdExecutors;
 import app.adutil.AdLog;
 import app.adclient.DeferredTask;
 import app.billing.CategoryAdapter;
-import app.task.UiAction;
+import app.task.ArtDialogOpener;
 import app.textart.TextArtResources;
 import app.textart.ViewUtils;
 import app.widget.AttachStateListener;
@@ -257,10 +257,10 @@ public final class ItemAdapter extends RecyclerView.Adapter {
     public final void showArtDialog(String path, NameArtPreviewLayout preview) {
         switch (this.mode) {
             case 0:
-                ((CategoryAdapter) this.source).activity.runOnUiThread(new UiAction(this, path, preview, 13));
+                ((CategoryAdapter) this.source).activity.runOnUiThread(new ArtDialogOpener(this, path, preview, 13));
                 return;
             default:
-                ((ShowDifferentArt) this.source).runOnUiThread(new UiAction(this, path, preview, 14));
+                ((ShowDifferentArt) this.source).runOnUiThread(new ArtDialogOpener(this, path, preview, 14));
                 return;
         }
     }

@@ -25,13 +25,13 @@ import com.renlazo.logoart.custom_art.ShowDifferentArt;
  * yes/no choice. Kind 13 is the home screen's (ItemAdapter source is a CategoryAdapter), kind 14
  * the art list's (source is the ShowDifferentArt), which also offers an invite.
  */
-public final class UiAction implements Runnable {
+public final class ArtDialogOpener implements Runnable {
     public final ItemAdapter adapter;
     public final String path;
     public final NameArtPreviewLayout preview;
     public final int kind;
 
-    public UiAction(ItemAdapter adapter, String path, NameArtPreviewLayout preview, int kind) {
+    public ArtDialogOpener(ItemAdapter adapter, String path, NameArtPreviewLayout preview, int kind) {
         this.adapter = adapter;
         this.path = path;
         this.preview = preview;
