@@ -8,9 +8,10 @@ public final class ArtRunnable implements Runnable {
     public final int mode;
     public final NameArtPreviewLayout layout;
 
-    public ArtRunnable(NameArtPreviewLayout nameArtPreviewLayout, int i) {
-        this.mode = i;
-        this.layout = nameArtPreviewLayout;
+    public ArtRunnable(NameArtPreviewLayout layout, int mode) {
+        this.mode = mode;
+        this.layout = layout;
+
     }
 
     /**

@@ -30,11 +30,11 @@ public final class ClickDispatcher implements View.OnClickListener {
     public final String name;
     public Object target;
 
-    public ClickDispatcher(CategoryAdapter categoryAdapter, NameArtPreviewLayout nameArtPreviewLayout, String str, Dialog dialog) {
+    public ClickDispatcher(CategoryAdapter adapter, NameArtPreviewLayout preview, String name, Dialog dialog) {
         this.mode = 0;
-        this.owner = categoryAdapter;
-        this.view = nameArtPreviewLayout;
-        this.name = str;
+        this.owner = adapter;
+        this.view = preview;
+        this.name = name;
         this.target = dialog;
     }
 
@@ -120,9 +120,10 @@ public final class ClickDispatcher implements View.OnClickListener {
     /**
      * Handler-lookup mode. owner and target stay null until the first click resolves them.
      */
-    public ClickDispatcher(View view, String str) {
+    public ClickDispatcher(View view, String name) {
         this.mode = 1;
         this.view = view;
-        this.name = str;
+        this.name = name;
+
     }
 }

@@ -27,10 +27,11 @@ public final class DialogActionListener implements View.OnClickListener {
     public final ShowDifferentArt activity;
     public final Dialog dialog;
 
-    public DialogActionListener(ShowDifferentArt showDifferentArt, Dialog dialog2, int i) {
-        this.mode = i;
-        this.activity = showDifferentArt;
-        this.dialog = dialog2;
+    public DialogActionListener(ShowDifferentArt activity, Dialog dialog, int mode) {
+        this.mode = mode;
+        this.activity = activity;
+        this.dialog = dialog;
+
     }
 
     @Override

@@ -13,13 +13,14 @@ public final class DialogRevealTimer extends CountDownTimer {
     public final LinearLayout layout;
 
     @Override
-    public final void onTick(long j) {
+    public final void onTick(long millisUntilFinished) {
     }
 
-    public DialogRevealTimer(Dialog dialog2, LinearLayout linearLayout) {
+    public DialogRevealTimer(Dialog dialog, LinearLayout layout) {
         super(500, 500);
-        this.dialog = dialog2;
-        this.layout = linearLayout;
+        this.dialog = dialog;
+        this.layout = layout;
+
     }
 
     @Override

@@ -28,9 +28,10 @@ public final class DismissHandler implements DialogInterface.OnDismissListener {
     public final int mode;
     public final Object owner;
 
-    public DismissHandler(Object obj, int i) {
-        this.mode = i;
-        this.owner = obj;
+    public DismissHandler(Object owner, int mode) {
+        this.mode = mode;
+        this.owner = owner;
+
     }
 
     @Override

@@ -10,9 +10,10 @@ import android.view.View;
 public final class LogoPreviewView extends View {
     public final int mode;
 
-    public LogoPreviewView(Context context, int i) {
+    public LogoPreviewView(Context context, int mode) {
         super(context);
-        this.mode = i;
+        this.mode = mode;
+
     }
 
     @Override

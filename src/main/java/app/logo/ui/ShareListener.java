@@ -21,12 +21,13 @@ public final class ShareListener implements View.OnClickListener {
     public final String fileName;
     public final Dialog dialog;
 
-    public ShareListener(ShowDifferentArt showDifferentArt, View view2, String str, Dialog dialog2, int i) {
-        this.mode = i;
-        this.activity = showDifferentArt;
-        this.view = view2;
-        this.fileName = str;
-        this.dialog = dialog2;
+    public ShareListener(ShowDifferentArt activity, View view, String fileName, Dialog dialog, int mode) {
+        this.mode = mode;
+        this.activity = activity;
+        this.view = view;
+        this.fileName = fileName;
+        this.dialog = dialog;
+
     }
 
     @Override

@@ -13,9 +13,10 @@ public final class ToggleClickListener implements View.OnClickListener {
     public final int mode;
     public final CategoryAdapter host;
 
-    public ToggleClickListener(CategoryAdapter categoryAdapter, int i) {
-        this.mode = i;
-        this.host = categoryAdapter;
+    public ToggleClickListener(CategoryAdapter host, int mode) {
+        this.mode = mode;
+        this.host = host;
+
     }
 
     @Override
