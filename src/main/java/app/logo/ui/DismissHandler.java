@@ -44,15 +44,15 @@ public final class DismissHandler implements DialogInterface.OnDismissListener {
                 if (!categoryAdapter.pending) {
                     PosterMakerHomeActivity posterMakerHomeActivity = categoryAdapter.homeActivity;
                     posterMakerHomeActivity.pendingAction = 0;
-                    String str = "android.permission.WRITE_EXTERNAL_STORAGE";
+                    String permission = "android.permission.WRITE_EXTERNAL_STORAGE";
                     // The permission is asked for only below API 33. When it is granted, or on API
                     // 33 and above, the flow goes straight to the ad check.
-                    if (ContextCompat.checkSelfPermission(posterMakerHomeActivity, str) != 0 && Build.VERSION.SDK_INT < 33) {
+                    if (ContextCompat.checkSelfPermission(posterMakerHomeActivity, permission) != 0 && Build.VERSION.SDK_INT < 33) {
                         String string = posterMakerHomeActivity.getString(2131886618);
                         // If a rationale is due, Ok requests the permission again. Otherwise the
                         // dialog offers the app's Settings. -1 and -2 are the positive and
                         // negative buttons.
-                        if (ActivityCompat.shouldShowRequestPermissionRationale(posterMakerHomeActivity, str)) {
+                        if (ActivityCompat.shouldShowRequestPermissionRationale(posterMakerHomeActivity, permission)) {
                             AlertDialog create = new AlertDialog.Builder(posterMakerHomeActivity).create();
                             create.setMessage(posterMakerHomeActivity.getString(2131886617));
                             create.setTitle("Permissions Required");
@@ -68,13 +68,13 @@ public final class DismissHandler implements DialogInterface.OnDismissListener {
                             create2.show();
                         }
                     } else if (!ViewUtils.isAdFree(posterMakerHomeActivity)) {
-                        int i = posterMakerHomeActivity.pendingRequestCount;
-                        AdHelper consentForm = posterMakerHomeActivity.interstitialAd;
-                        if (consentForm != null) {
+                        int count = posterMakerHomeActivity.pendingRequestCount;
+                        AdHelper interstitialAd = posterMakerHomeActivity.interstitialAd;
+                        if (interstitialAd != null) {
                             // The ad shows on counts 0, 3, 6 and so on. The counter advances on
                             // every pass, even when no ad is loaded.
-                            if (i % 3 == 0) {
-                                consentForm.show(posterMakerHomeActivity);
+                            if (count % 3 == 0) {
+                                interstitialAd.show(posterMakerHomeActivity);
                                 // Cleared so the shown ad is not shown twice, and a replacement
                                 // load starts straight away.
                                 posterMakerHomeActivity.interstitialAd = null;
@@ -83,7 +83,8 @@ public final class DismissHandler implements DialogInterface.OnDismissListener {
                                 AdHelper.loadAd(posterMakerHomeActivity, posterMakerHomeActivity.getString(2131886122), adRequestBuilder, new AdLoadHandler(posterMakerHomeActivity, 2));
                             }
                         }
-                        posterMakerHomeActivity.pendingRequestCount = i + 1;
+                        posterMakerHomeActivity.pendingRequestCount = count + 1;
+
                     }
                 }
                 return;
