@@ -503,7 +503,7 @@ public final class CropView extends View implements View.OnTouchListener {
             if (expectedWidth > 0 && expectedWidth <= bitmapRotated.getWidth()) {
                 if (expectedHeight > 0 && expectedHeight <= bitmapRotated.getHeight()) {
                     bitmap1 = Bitmap.createBitmap(bitmapRotated, (int) cropLeft, (int) cropTop, (int) expectedWidth, (int) expectedHeight);
-                    rectOne = new RectF((float) cropLeft / bitmapRotated.getWidth(), (float) cropTop / bitmapRotated.getHeight(), (float) expectedWidth / bitmapRotated.getWidth(), (float) expectedHeight / bitmapRotated.getHeight());
+                    rectOne = new RectF(cropLeft / bitmapRotated.getWidth(), cropTop / bitmapRotated.getHeight(), expectedWidth / bitmapRotated.getWidth(), expectedHeight / bitmapRotated.getHeight());
                     // The pre-crop bitmap is recycled once the copy exists; if no transform was
                     // made, this is the view's own bitmap, so onDraw stops drawing it.
                     bitmapRotated.recycle();

@@ -40,8 +40,8 @@ public final class PageIndicator extends View {
         activeDot = BitmapFactory.decodeResource(getResources(), R.drawable.active_dot);
         inactiveDot = BitmapFactory.decodeResource(getResources(), R.drawable.inactive_dot);
         destRect = new Rect();
-        dotWidth = (int) ViewUtils.dpToPx(3.5f, getContext());
-        dotGap = (int) ViewUtils.dpToPx(3.5f, getContext());
+        dotWidth = ViewUtils.dpToPx(3.5f, getContext());
+        dotGap = ViewUtils.dpToPx(3.5f, getContext());
     }
 
     public void setCurrentPage(int page) {

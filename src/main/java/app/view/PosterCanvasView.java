@@ -79,7 +79,6 @@ public class PosterCanvasView extends View implements View.OnTouchListener {
 
     public PosterCanvasView(Context context) {
         super(context);
-        new Paint();
 
         paint.setAntiAlias(true);
         paint.setFilterBitmap(true);
@@ -91,7 +90,7 @@ public class PosterCanvasView extends View implements View.OnTouchListener {
         // touchSlop is half the side of the square hit box around each corner handle: 2 dp plus
         // the handle icon width. For example, a 48 px icon at density 3 gives 54 px on each side
         // of the corner.
-        float scaleW = (float) BitmapLoader.load(getContext(), R.drawable.ic_hide_minimal).getWidth();
+        float scaleW = BitmapLoader.load(getContext(), R.drawable.ic_hide_minimal).getWidth();
         touchSlop = ViewUtils.dpToPx(2, getContext()) + scaleW;
 
         gestureDetector = new GestureDetector(getContext(), new PosterGestureListener(this));
@@ -336,7 +335,6 @@ public class PosterCanvasView extends View implements View.OnTouchListener {
                 sticker.setTextSize(stickers[i].size);
                 sticker.textStyle = (stickers[i].fontIndex);
                 sticker.setFontPath(stickers[i].fontName);
-                boolean isHindi = stickers[i].isHindi;
                 sticker.setGradient(stickers[i].bgGradient);
                 postItemAdded(sticker);
 
@@ -572,7 +570,6 @@ public class PosterCanvasView extends View implements View.OnTouchListener {
                 sticker.translateY(stickers[i].yPos);
                 sticker.textStyle = (stickers[i].fontIndex);
                 sticker.setFontPath(stickers[i].fontName);
-                boolean isHindi = stickers[i].isHindi;
                 sticker.setGradient(stickers[i].bgGradient);
 
                 // Emptied slots are left out of elements but stay in stickersAndTextList.
@@ -786,9 +783,6 @@ public class PosterCanvasView extends View implements View.OnTouchListener {
         if (!touchEnabled) {
             return false;
         }
-        if (elements != null) {
-            elements.size();
-        }
         gestureDetector.onTouchEvent(event);
         float x = event.getX();
         float y = event.getY();
@@ -965,11 +959,8 @@ public class PosterCanvasView extends View implements View.OnTouchListener {
                                 float f3 = (this.stickerPivotY + y) / 2.0f;
                                 float pow = (float) Math.sqrt(Math.pow(y - this.stickerPivotY, 2.0d) + Math.pow(x - this.stickerPivotX, 2.0d)) / 2.0f;
                                 double sin = Math.sin(this.startAngle * -0.017453293d);
-                                double d = (double) pow;
+                                double d = pow;
                                 double angle = 180.0d - Math.toDegrees(ViewUtils.angleBetween(f2 - ((float) (sin * d)), f3 - ((float) (Math.cos(this.startAngle * -0.017453293d) * d)), x, y, f2, f3));
-                                double atan2 = (this.startAngle + 180 + angle) * -0.017453293d;
-                                Math.sin(atan2);
-                                Math.cos(atan2);
                                 // These are the lengths of edges C-D and C-B, taken before
                                 // resizing, to serve as the reference for the scale ratios.
                                 float sqrt = (float) Math.sqrt(Math.pow(imageSticker2.cornerCy - imageSticker2.cornerDy, 2.0d) + Math.pow(imageSticker2.cornerCx - imageSticker2.cornerDx, 2.0d));
@@ -1203,7 +1194,7 @@ public class PosterCanvasView extends View implements View.OnTouchListener {
                         }
                         // The handle icon width is halved and divided by the display scale to get
                         // the extra padding for the hit box.
-                        float scaleW = ((float) BitmapLoader.load(textSticker.context, textSticker.iconTopRightId).getWidth()) / (DisplayConfig.posterSize.scaleVariable * 2.0f);
+                        float scaleW = BitmapLoader.load(textSticker.context, textSticker.iconTopRightId).getWidth() / (DisplayConfig.posterSize.scaleVariable * 2.0f);
 
                         double area = (height + 2 + scaleW) * (width + 2 + scaleW);
                         // Sum of the triangles between the touch point and each edge of the quad

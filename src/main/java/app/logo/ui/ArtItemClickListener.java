@@ -19,7 +19,6 @@ public final class ArtItemClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        ItemAdapter adapter = this.adapter;
         adapter.showArtDialog((String) adapter.artPaths.get(this.position), this.holder.preview);
     }
 }

@@ -22,12 +22,11 @@ public final class ArtRunnable implements Runnable {
         NameArtPreviewLayout nameArtPreviewLayout = this.layout;
         switch (this.mode) {
             case 0:
-                int i = NameArtPreviewLayout.DEFAULT_INDEX;
                 nameArtPreviewLayout.refresh();
                 return;
             default:
                 AsyncTask asyncTask = nameArtPreviewLayout.artTask;
-                if (asyncTask != null && asyncTask != null) {
+                if (asyncTask != null) {
                     // An AsyncTask can execute only once. Checking PENDING avoids an
                     // IllegalStateException when the task is running or finished.
                     if (asyncTask.getStatus() == AsyncTask.Status.PENDING) {

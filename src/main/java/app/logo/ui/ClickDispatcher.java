@@ -107,7 +107,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                 try {
                     // The handler receives the clicked view. Exceptions it throws surface wrapped
                     // in IllegalStateException.
-                    method.invoke((Context) this.owner, view);
+                    method.invoke(this.owner, view);
                     return;
                 } catch (IllegalAccessException e) {
                     throw new IllegalStateException("Could not execute non-public method for android:onClick", e);

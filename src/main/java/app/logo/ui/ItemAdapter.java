@@ -145,7 +145,6 @@ public final class ItemAdapter extends RecyclerView.Adapter {
             String str = (String) vector.get(i);
             String[] strArr = this.keywords;
             if (strArr == null) {
-                activity2.getAssets();
                 nameArtPreviewLayout.setArtText(str, null);
             } else {
                 nameArtPreviewLayout.setArtText(str, strArr);
@@ -176,12 +175,10 @@ public final class ItemAdapter extends RecyclerView.Adapter {
 
     @Override
     public final void onViewRecycled(RecyclerView.ViewHolder recyclerHolder) {
-        ArtViewHolder artViewHolder = (ArtViewHolder) recyclerHolder;
     }
 
     @Override
     public final void onViewDetachedFromWindow(RecyclerView.ViewHolder recyclerHolder) {
-        ArtViewHolder artViewHolder = (ArtViewHolder) recyclerHolder;
     }
 
     /**
@@ -244,7 +241,6 @@ public final class ItemAdapter extends RecyclerView.Adapter {
                 }
             }
             Collections.shuffle(vector2);
-            vector2.copyInto(new String[vector2.size()]);
         } catch (IOException e) {
             e.printStackTrace();
         }
