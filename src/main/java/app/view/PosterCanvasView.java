@@ -132,7 +132,7 @@ public class PosterCanvasView extends View implements View.OnTouchListener {
         // bgClass records the chosen background only in background mode. Type 4 means gradient.
         // The other setters use 1 for colour, 2 for resource and 3 for file path.
         if (backgroundMode) {
-            bgClass.type = 4;
+            bgClass.type = BGClass.GRADIENT;
             bgClass.gradient = bgGradient;
         }
     }
@@ -143,7 +143,7 @@ public class PosterCanvasView extends View implements View.OnTouchListener {
         // A non-empty file path takes priority over resId.
         if (!TextUtils.isEmpty(path)) {
             if (backgroundMode) {
-                bgClass.type = 3;
+                bgClass.type = BGClass.FROM_DEVICE;
                 bgClass.path = path;
             }
             Bitmap bitmap = BitmapFactory.decodeFile(path);
@@ -162,7 +162,7 @@ public class PosterCanvasView extends View implements View.OnTouchListener {
             }
         } else if (resId != 0) {
             if (backgroundMode) {
-                bgClass.type = 2;
+                bgClass.type = BGClass.PRE_GIVEN;
                 bgClass.id = DataUtil.getBGIDForResID(resId);
                 bgClass.bitSrc = rectF;
                 bgClass.rotateBG = rotateBG;
@@ -175,7 +175,7 @@ public class PosterCanvasView extends View implements View.OnTouchListener {
             thread.start();
         } else {
             if (backgroundMode) {
-                bgClass.type = 3;
+                bgClass.type = BGClass.FROM_DEVICE;
                 bgClass.path = EffectNCropActivity.resultPath;
             }
             backgroundSticker = new ImageSticker(getContext(), margin, margin, EffectNCropActivity.resultBitmap, false, resId, getWidth(), getHeight());
@@ -203,21 +203,21 @@ public class PosterCanvasView extends View implements View.OnTouchListener {
         backgroundDrawable = null;
         clearBackground(true);
         switch (bGClass.type) {
-            case 1:
+            case BGClass.COLOR:
                 showBackground = true;
                 backgroundColor = bGClass.color;
                 return;
-            case 2:
+            case BGClass.PRE_GIVEN:
                 // A transparent fill is used so the colour rectangle drawn in onDraw does not
                 // cover the image or gradient beneath it.
                 backgroundColor = 0x00FFFFFF;
                 setBackgroundImage(null, DataUtil.getBGResIDForId(bGClass.id), bGClass.bitSrc, bGClass.rotateBG, bGClass.isFlipVertical, bGClass.isFlipHorizontal);
                 return;
-            case 3:
+            case BGClass.FROM_DEVICE:
                 backgroundColor = 0x00FFFFFF;
                 setBackgroundImage(bGClass.path, 0, null, 0.0f, false, false);
                 return;
-            case 4:
+            case BGClass.GRADIENT:
                 showBackground = true;
                 backgroundColor = 0x00FFFFFF;
                 PosterBGGradient bgGradient = bGClass.gradient;
@@ -243,7 +243,7 @@ public class PosterCanvasView extends View implements View.OnTouchListener {
         clearBackground(true);
         backgroundColor = i;
         if (backgroundMode) {
-            bgClass.type = 1;
+            bgClass.type = BGClass.COLOR;
             bgClass.color = i;
         }
         backgroundDrawable = null;
