@@ -190,8 +190,8 @@ public class PosterCanvasView extends View implements View.OnTouchListener {
         postInvalidate();
     }
 
-    public void setBackgroundClass(boolean z) {
-        backgroundMode = z;
+    public void setBackgroundClass(boolean backgroundMode) {
+        this.backgroundMode = backgroundMode;
     }
 
     public void setBgClass(final BGClass bGClass) {
@@ -239,12 +239,12 @@ public class PosterCanvasView extends View implements View.OnTouchListener {
         }
     }
 
-    public void setBgColorCode(int i) {
+    public void setBgColorCode(int color) {
         clearBackground(true);
-        backgroundColor = i;
+        backgroundColor = color;
         if (backgroundMode) {
             bgClass.type = BGClass.COLOR;
-            bgClass.color = i;
+            bgClass.color = color;
         }
         backgroundDrawable = null;
     }
@@ -729,8 +729,8 @@ public class PosterCanvasView extends View implements View.OnTouchListener {
         overlayPaint.setAntiAlias(true);
     }
 
-    public final void clearBackground(boolean z) {
-        showBackground = z;
+    public final void clearBackground(boolean showBackground) {
+        this.showBackground = showBackground;
         if (backgroundSticker != null) {
             // After recycle the bitmap cannot be drawn any more, so the reference is cleared along
             // with the sticker.
@@ -747,14 +747,14 @@ public class PosterCanvasView extends View implements View.OnTouchListener {
         return elements;
     }
 
-    // Shrinks the text size step by step until str is no wider than textSource
-    public final float fitTextSize(String textSource, String str, float f, String str2) {
+    // Shrinks the text size step by step until text is no wider than textSource
+    public final float fitTextSize(String textSource, String text, float size, String fontPath) {
         // The fitting starts from the given size; the typeface is the font's when a path is given.
         Paint textPaint = this.textPaint;
         Typeface typeface = null;
-        textPaint.setTextSize(f);
-        if (str2 != null) {
-            typeface = Typeface.createFromAsset(this.getContext().getAssets(), str2);
+        textPaint.setTextSize(size);
+        if (fontPath != null) {
+            typeface = Typeface.createFromAsset(this.getContext().getAssets(), fontPath);
         }
         textPaint.setTypeface(typeface);
         Rect textBounds1 = new Rect();
@@ -772,7 +772,7 @@ public class PosterCanvasView extends View implements View.OnTouchListener {
         // that fits. The step is added back on return. For example, a fit at 30 px with a 3 px
         // step leaves 27, and 30 is returned.
         do {
-            textPaint.getTextBounds(str, 0, str.length(), textBounds2);
+            textPaint.getTextBounds(text, 0, text.length(), textBounds2);
             textPaint.setTextSize(textPaint.getTextSize() - step);
         } while (!(textPaint.getTextSize() < ViewUtils.dpToPx(10, this.getContext())) && textBounds2.width() > textBounds1.width());
         return textPaint.getTextSize() + step;
@@ -1298,9 +1298,9 @@ public class PosterCanvasView extends View implements View.OnTouchListener {
     }
 
     /**
-     * selectedIndex is always reset. Listeners and a redraw are triggered only when z is true.
+     * selectedIndex is always reset. Listeners and a redraw are triggered only when notify is true.
      */
-    public final void clearSelection(boolean z) {
+    public final void clearSelection(boolean notify) {
         for (int i = 0; i < this.elements.size(); i++) {
             if (this.elements.get(i) instanceof TextSticker) {
                 if (((TextSticker) this.elements.get(i)).isSelected) {
@@ -1310,7 +1310,7 @@ public class PosterCanvasView extends View implements View.OnTouchListener {
                 ((ImageSticker) this.elements.get(i)).isSelected = (false);
             }
         }
-        if (z) {
+        if (notify) {
             onElementsChanged();
             invalidate();
         }
