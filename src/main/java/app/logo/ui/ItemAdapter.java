@@ -74,8 +74,8 @@ public final class ItemAdapter extends RecyclerView.Adapter {
      * Category-screen constructor. Keywords are null, so the paths come from the folder or, if
      * that is null, the default design tags.
      */
-    public ItemAdapter(CategoryAdapter categoryAdapter, Activity activity2, String str) {
-        this(activity2, null, str);
+    public ItemAdapter(CategoryAdapter categoryAdapter, Activity activity, String folder) {
+        this(activity, null, folder);
         this.mode = 0;
         this.source = categoryAdapter;
     }
@@ -158,16 +158,15 @@ public final class ItemAdapter extends RecyclerView.Adapter {
 
     @Override
     public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup recyclerView, int viewType) {
-        boolean z = this.home;
-        Activity activity2 = this.activity;
+        boolean home = this.home;
+        Activity activity = this.activity;
         // Home and non-home rows inflate different layouts. Both layouts are expected to contain
         // the preview and ad container ids looked up below.
-        View view = z ? LayoutInflater.from(activity2).inflate(2131492919, recyclerView, false) : LayoutInflater.from(activity2).inflate(2131492918, recyclerView, false);
-        boolean froHome2 = this.home;
+        View view = home ? LayoutInflater.from(activity).inflate(2131492919, recyclerView, false) : LayoutInflater.from(activity).inflate(2131492918, recyclerView, false);
         ArtViewHolder artViewHolder = new ArtViewHolder(view);
         NameArtPreviewLayout nameArtPreviewLayout = (NameArtPreviewLayout) view.findViewById(2131296819);
         artViewHolder.preview = nameArtPreviewLayout;
-        nameArtPreviewLayout.setFroHome(froHome2);
+        nameArtPreviewLayout.setFroHome(home);
         artViewHolder.adContainer = (LinearLayout) view.findViewById(2131296706);
         nameArtPreviewLayout.addOnAttachStateChangeListener(new AttachStateListener(1));
         return artViewHolder;
@@ -182,14 +181,14 @@ public final class ItemAdapter extends RecyclerView.Adapter {
     }
 
     /**
-     * str holds space-separated keywords. Splitting and trimming drop empty tokens, e.g. " a  b "
-     * becomes ["a", "b"]. An all-space str leaves an empty array, not null.
+     * words holds space-separated keywords. Splitting and trimming drop empty tokens, e.g. " a  b "
+     * becomes ["a", "b"]. An all-space string leaves an empty array, not null.
      */
-    public ItemAdapter(Activity activity2, String str, String str2) {
-        this.activity = activity2;
-        this.folder = str2;
-        if (str != null) {
-            this.keywords = str.split(" ");
+    public ItemAdapter(Activity activity, String words, String folder) {
+        this.activity = activity;
+        this.folder = folder;
+        if (words != null) {
+            this.keywords = words.split(" ");
             Vector vector = new Vector();
             for (String trim : this.keywords) {
                 String trim2 = trim.trim();
@@ -265,9 +264,9 @@ public final class ItemAdapter extends RecyclerView.Adapter {
      * The second activity supplies assets and inflation. The first receives UI-thread work in
      * showArtDialog.
      */
-    public ItemAdapter(ShowDifferentArt showDifferentArt, ShowDifferentArt showDifferentArt2, String str, String str2) {
-        this(showDifferentArt2, str, str2);
+    public ItemAdapter(ShowDifferentArt owner, ShowDifferentArt activity, String words, String folder) {
+        this(activity, words, folder);
         this.mode = 1;
-        this.source = showDifferentArt;
+        this.source = owner;
     }
 }
