@@ -58,7 +58,7 @@ public final class PageIndicator extends View {
         super.onDraw(canvas);
         if (isInEditMode()) {
             // Edit-mode placeholder: opaque red.
-            canvas.drawColor(0xFFFF0000);
+            canvas.drawColor(Color.RED);
 
         } else if (showText) {
             int xPos = (canvas.getWidth() / 2);

@@ -45,10 +45,9 @@ public final class ClickDispatcher implements View.OnClickListener {
         switch (this.mode) {
             case 0:
                 // The old cache is destroyed first so the capture reflects the current content.
-                // 1048576 is View.DRAWING_CACHE_QUALITY_HIGH.
                 targetView.destroyDrawingCache();
                 targetView.setDrawingCacheEnabled(true);
-                targetView.setDrawingCacheQuality(1048576);
+                targetView.setDrawingCacheQuality(View.DRAWING_CACHE_QUALITY_HIGH);
                 targetView.buildDrawingCache();
                 Bitmap drawingCache = targetView.getDrawingCache();
                 // A null or recycled cache skips saving, but the dialog is still dismissed.

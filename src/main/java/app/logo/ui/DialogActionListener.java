@@ -6,6 +6,7 @@ import android.content.res.Resources;
 import android.net.Uri;
 import android.text.TextUtils;
 import android.util.Log;
+import android.view.Gravity;
 import android.view.View;
 import android.widget.Toast;
 
@@ -100,7 +101,7 @@ public final class DialogActionListener implements View.OnClickListener {
                 if (isLocal) {
                     // Flag 1 is FLAG_GRANT_READ_URI_PERMISSION. It lets the receiving app read
                     // local image URIs.
-                    intent.addFlags(1);
+                    intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
                 }
                 String buttonText = showDifferentArt.getString(2131886462);
                 // Button text must be 2 to 20 chars long. Null text also throws.
@@ -140,8 +141,8 @@ public final class DialogActionListener implements View.OnClickListener {
                         rewardedAd.b(showDifferentArt, new ArtDialogCallback(showDifferentArt, 28));
                     }
                 } else {
-                    Toast toast = Toast.makeText(showDifferentArt, "Unable to Show Ad. Please Try Again Later.", 0);
-                    toast.setGravity(17, 0, 0);
+                    Toast toast = Toast.makeText(showDifferentArt, "Unable to Show Ad. Please Try Again Later.", Toast.LENGTH_SHORT);
+                    toast.setGravity(Gravity.CENTER, 0, 0);
                     toast.show();
                 }
                 dialog2.dismiss();

@@ -2,6 +2,7 @@ package app.logo.ui;
 
 import android.app.Dialog;
 import android.os.CountDownTimer;
+import android.view.View;
 import android.widget.LinearLayout;
 
 /**
@@ -26,7 +27,7 @@ public final class DialogRevealTimer extends CountDownTimer {
     @Override
     public final void onFinish() {
         if (this.dialog.isShowing()) {
-            this.layout.setVisibility(0);
+            this.layout.setVisibility(View.VISIBLE);
         }
     }
 }

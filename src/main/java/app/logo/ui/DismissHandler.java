@@ -1,8 +1,10 @@
 package app.logo.ui;
 
+import android.Manifest;
 import android.app.AlertDialog;
 import android.app.Dialog;
 import android.content.DialogInterface;
+import android.content.pm.PackageManager;
 import android.os.Build;
 
 import ads.AdRequestBuilder;
@@ -44,10 +46,10 @@ public final class DismissHandler implements DialogInterface.OnDismissListener {
                 if (!categoryAdapter.pending) {
                     PosterMakerHomeActivity posterMakerHomeActivity = categoryAdapter.homeActivity;
                     posterMakerHomeActivity.pendingAction = 0;
-                    String permission = "android.permission.WRITE_EXTERNAL_STORAGE";
+                    String permission = Manifest.permission.WRITE_EXTERNAL_STORAGE;
                     // The permission is asked for only below API 33. When it is granted, or on API
                     // 33 and above, the flow goes straight to the ad check.
-                    if (ContextCompat.checkSelfPermission(posterMakerHomeActivity, permission) != 0 && Build.VERSION.SDK_INT < 33) {
+                    if (ContextCompat.checkSelfPermission(posterMakerHomeActivity, permission) != PackageManager.PERMISSION_GRANTED && Build.VERSION.SDK_INT < Build.VERSION_CODES.TIRAMISU) {
                         String string = posterMakerHomeActivity.getString(2131886618);
                         // If a rationale is due, Ok requests the permission again. Otherwise the
                         // dialog offers the app's Settings. -1 and -2 are the positive and
@@ -56,15 +58,15 @@ public final class DismissHandler implements DialogInterface.OnDismissListener {
                             AlertDialog create = new AlertDialog.Builder(posterMakerHomeActivity).create();
                             create.setMessage(posterMakerHomeActivity.getString(2131886617));
                             create.setTitle("Permissions Required");
-                            create.setButton(-1, "Ok", new PermissionRequestListener(posterMakerHomeActivity, 1));
-                            create.setButton(-2, "Cancel", new DismissClickListener(4));
+                            create.setButton(DialogInterface.BUTTON_POSITIVE, "Ok", new PermissionRequestListener(posterMakerHomeActivity, 1));
+                            create.setButton(DialogInterface.BUTTON_NEGATIVE, "Cancel", new DismissClickListener(4));
                             create.show();
                         } else {
                             AlertDialog create2 = new AlertDialog.Builder(posterMakerHomeActivity).create();
                             create2.setMessage(string);
                             create2.setTitle("Permissions Required");
-                            create2.setButton(-1, "Settings", new SettingsClickListener(posterMakerHomeActivity, 5));
-                            create2.setButton(-2, "Not Now", new DismissClickListener(5));
+                            create2.setButton(DialogInterface.BUTTON_POSITIVE, "Settings", new SettingsClickListener(posterMakerHomeActivity, 5));
+                            create2.setButton(DialogInterface.BUTTON_NEGATIVE, "Not Now", new DismissClickListener(5));
                             create2.show();
                         }
                     } else if (!ViewUtils.isAdFree(posterMakerHomeActivity)) {

@@ -39,7 +39,7 @@ public final class ShareListener implements View.OnClickListener {
                 // now.
                 target.destroyDrawingCache();
                 target.setDrawingCacheEnabled(true);
-                target.setDrawingCacheQuality(1048576);
+                target.setDrawingCacheQuality(View.DRAWING_CACHE_QUALITY_HIGH);
                 target.buildDrawingCache();
                 Bitmap drawingCache = target.getDrawingCache();
                 if (drawingCache != null && !drawingCache.isRecycled()) {
@@ -58,7 +58,7 @@ public final class ShareListener implements View.OnClickListener {
                 View target = this.view;
                 target.destroyDrawingCache();
                 target.setDrawingCacheEnabled(true);
-                target.setDrawingCacheQuality(1048576);
+                target.setDrawingCacheQuality(View.DRAWING_CACHE_QUALITY_HIGH);
                 target.buildDrawingCache();
                 Bitmap drawingCache = target.getDrawingCache();
                 // A null or recycled cache saves nothing, but the dialog is still dismissed.
