@@ -786,8 +786,7 @@ public class PosterCanvasView extends View implements View.OnTouchListener {
         gestureDetector.onTouchEvent(event);
         float x = event.getX();
         float y = event.getY();
-        // Action codes used here are 0 for DOWN, 2 for MOVE and 1 for UP.
-        if (event.getAction() == 0) {
+        if (event.getAction() == MotionEvent.ACTION_DOWN) {
             touching = true;
             lastTouchX = event.getX();
             lastTouchY = event.getY();
@@ -872,7 +871,7 @@ public class PosterCanvasView extends View implements View.OnTouchListener {
                 }
             }
         }
-        if (event.getAction() == 2) {
+        if (event.getAction() == MotionEvent.ACTION_MOVE) {
             // Drags are ignored while the element is touch-locked by a two-finger gesture in
             // dispatchTouchEvent.
             if (!(this.selectedIndex < 0 || this.elements.get(this.selectedIndex) == null || this.elements.get(this.selectedIndex).touchLocked)) {
@@ -1014,7 +1013,7 @@ public class PosterCanvasView extends View implements View.OnTouchListener {
                 this.lastTouchY = y;
             }
         }
-        if (event.getAction() == 1) {
+        if (event.getAction() == MotionEvent.ACTION_UP) {
             this.touching = false;
             // Releasing on the delete handle removes the element, on the flip handle mirrors it
             if (this.moveMode) {
@@ -1086,13 +1085,13 @@ public class PosterCanvasView extends View implements View.OnTouchListener {
                     GestureTracker gestureTracker = baseSticker.gestureDetector;
                     // The low byte holds the action without the pointer index. The comparisons
                     // below use it: 2 move, 3 cancel, 5 pointer down, 6 pointer up.
-                    int action = event.getAction() & 255;
+                    int action = event.getAction() & MotionEvent.ACTION_MASK;
                     boolean z = gestureTracker.inProgress;
                     RotateListener rotateListener = gestureTracker.rotateListener;
                     if (!z) {
                         // A two-finger gesture starts on the second pointer going down. Its pivot
                         // is the midpoint of the first two pointers.
-                        if (action != 2 && action == 5) {
+                        if (action != MotionEvent.ACTION_MOVE && action == MotionEvent.ACTION_POINTER_DOWN) {
                             gestureTracker.reset();
                             gestureTracker.startEvent = MotionEvent.obtain(event);
                             gestureTracker.pivotX = (event.getX(1) + event.getX(0)) / 2.0f;
@@ -1117,9 +1116,9 @@ public class PosterCanvasView extends View implements View.OnTouchListener {
                             // which the pointer-down branch above has just set.
                             gestureTracker.inProgress = baseSticker2.touchLocked;
                         }
-                    } else if (action != 2) {
-                        if (action != 3) {
-                            if (action == 6) {
+                    } else if (action != MotionEvent.ACTION_MOVE) {
+                        if (action != MotionEvent.ACTION_CANCEL) {
+                            if (action == MotionEvent.ACTION_POINTER_UP) {
                                 gestureTracker.update(event);
                                 rotateListener.lastX = 0.0f;
                                 BaseSticker baseSticker3 = rotateListener.sticker;
@@ -1154,7 +1153,7 @@ public class PosterCanvasView extends View implements View.OnTouchListener {
                     baseSticker.scaleDetector.onTouchEvent(event);
                     // The lock is released on the final UP. Without this, the element would keep
                     // ignoring single-finger drags in onTouch.
-                    if (event.getAction() == 1) {
+                    if (event.getAction() == MotionEvent.ACTION_UP) {
                         baseSticker.onUpdate();
                         baseSticker.touchLocked = false;
                     }
@@ -1289,7 +1288,7 @@ public class PosterCanvasView extends View implements View.OnTouchListener {
 
         // Apart from the DOWN handled above, only MOVE (2) and UP (1) reach onTouch. Pointer and
         // cancel events return false.
-        if (event.getAction() != 2 && event.getAction() != 1) {
+        if (event.getAction() != MotionEvent.ACTION_MOVE && event.getAction() != MotionEvent.ACTION_UP) {
             return false;
         }
 
