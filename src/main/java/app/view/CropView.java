@@ -434,28 +434,28 @@ public final class CropView extends View implements View.OnTouchListener {
         // Starts as the source bitmap; replaced by a transformed copy only if a flip or rotation
         // needs one.
         Bitmap bitmapRotated = this.bitmap;
-        Matrix mBitmap = new Matrix();
+        Matrix transform = new Matrix();
 
         if (flipHorizontal) {
             if (flipVertical) {
-                mBitmap.preTranslate(bitmap.getWidth(), bitmap.getHeight());
-                mBitmap.postScale(-1, -1);
+                transform.preTranslate(bitmap.getWidth(), bitmap.getHeight());
+                transform.postScale(-1, -1);
             } else {
-                mBitmap.preTranslate(bitmap.getWidth(), 0);
-                mBitmap.postScale(-1, 1);
+                transform.preTranslate(bitmap.getWidth(), 0);
+                transform.postScale(-1, 1);
             }
 
         } else if (flipVertical) {
-            mBitmap.preTranslate(0, bitmap.getHeight());
-            mBitmap.postScale(1, -1);
+            transform.preTranslate(0, bitmap.getHeight());
+            transform.postScale(1, -1);
         }
 
         // Bitmap.createBitmap ignores the translation part when sizing its output, so only the
         // flip and rotation matter.
-        mBitmap.postRotate(rotation, getMeasuredWidth() >> 1, getMeasuredHeight() >> 1);
+        transform.postRotate(rotation, getMeasuredWidth() >> 1, getMeasuredHeight() >> 1);
         // Rotations of 0 or 360 degrees need no new bitmap.
         if (flipHorizontal || flipVertical || ((rotation != 0) && (rotation != 360))) {
-            bitmapRotated = Bitmap.createBitmap(bitmap, 0, 0, bitmap.getWidth(), bitmap.getHeight(), mBitmap, true);
+            bitmapRotated = Bitmap.createBitmap(bitmap, 0, 0, bitmap.getWidth(), bitmap.getHeight(), transform, true);
             createBitmap = true;
         }
 
@@ -495,19 +495,19 @@ public final class CropView extends View implements View.OnTouchListener {
             expectedHeight = bitmapRotated.getHeight() - cropTop - 1;
         }
 
-        Bitmap bitmap1 = null;
-        RectF rectOne = null;
+        Bitmap cropped = null;
+        RectF cropRegion = null;
         if (cropLeft >= 0 && cropTop >= 0) {
             // Crops only a region that fits the bitmap; otherwise the full transformed bitmap is
             // returned and the rect is null.
             if (expectedWidth > 0 && expectedWidth <= bitmapRotated.getWidth()) {
                 if (expectedHeight > 0 && expectedHeight <= bitmapRotated.getHeight()) {
-                    bitmap1 = Bitmap.createBitmap(bitmapRotated, (int) cropLeft, (int) cropTop, (int) expectedWidth, (int) expectedHeight);
-                    rectOne = new RectF(cropLeft / bitmapRotated.getWidth(), cropTop / bitmapRotated.getHeight(), expectedWidth / bitmapRotated.getWidth(), expectedHeight / bitmapRotated.getHeight());
+                    cropped = Bitmap.createBitmap(bitmapRotated, (int) cropLeft, (int) cropTop, (int) expectedWidth, (int) expectedHeight);
+                    cropRegion = new RectF(cropLeft / bitmapRotated.getWidth(), cropTop / bitmapRotated.getHeight(), expectedWidth / bitmapRotated.getWidth(), expectedHeight / bitmapRotated.getHeight());
                     // The pre-crop bitmap is recycled once the copy exists; if no transform was
                     // made, this is the view's own bitmap, so onDraw stops drawing it.
                     bitmapRotated.recycle();
-                    bitmapRotated = bitmap1;
+                    bitmapRotated = cropped;
                 }
             }
         }
@@ -515,7 +515,7 @@ public final class CropView extends View implements View.OnTouchListener {
         if (createBitmap && bitmap != null && !bitmap.isRecycled()) {
             bitmap.recycle();
         }
-        return new Object[]{bitmapRotated, rectOne, rotation, flipVertical, flipHorizontal};
+        return new Object[]{bitmapRotated, cropRegion, rotation, flipVertical, flipHorizontal};
     }
 
     public void setIsRatioFree(boolean isRatioFree) {
