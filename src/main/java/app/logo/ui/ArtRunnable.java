@@ -19,18 +19,17 @@ public final class ArtRunnable implements Runnable {
      */
     @Override
     public final void run() {
-        NameArtPreviewLayout nameArtPreviewLayout = this.layout;
         switch (this.mode) {
             case 0:
-                nameArtPreviewLayout.refresh();
+                layout.refresh();
                 return;
             default:
-                AsyncTask asyncTask = nameArtPreviewLayout.artTask;
+                AsyncTask asyncTask = layout.artTask;
                 if (asyncTask != null) {
                     // An AsyncTask can execute only once. Checking PENDING avoids an
                     // IllegalStateException when the task is running or finished.
                     if (asyncTask.getStatus() == AsyncTask.Status.PENDING) {
-                        nameArtPreviewLayout.artTask.execute(new Void[0]);
+                        layout.artTask.execute(new Void[0]);
                         return;
                     }
                     return;
