@@ -52,10 +52,10 @@ public final class ClickDispatcher implements View.OnClickListener {
                 Bitmap drawingCache = targetView.getDrawingCache();
                 // A null or recycled cache skips saving, but the dialog is still dismissed.
                 if (drawingCache != null && !drawingCache.isRecycled()) {
-                    String str2 = "MyLogoArt" + ViewUtils.timeStamp() + ".jpg";
+                    String fileName = "MyLogoArt" + ViewUtils.timeStamp() + ".jpg";
                     CategoryAdapter categoryAdapter = (CategoryAdapter) this.owner;
-                    ViewUtils.saveArtRecord(categoryAdapter.activity, str, str2);
-                    ViewUtils.saveBitmap(str2, drawingCache, categoryAdapter.activity, new ArtDialogCallback(this, 27));
+                    ViewUtils.saveArtRecord(categoryAdapter.activity, str, fileName);
+                    ViewUtils.saveBitmap(fileName, drawingCache, categoryAdapter.activity, new ArtDialogCallback(this, 27));
                     // The bitmap is recycled as soon as saveBitmap returns, so saveBitmap must not
                     // keep using it afterwards.
                     drawingCache.recycle();
@@ -73,11 +73,11 @@ public final class ClickDispatcher implements View.OnClickListener {
                     while (context != null) {
                         try {
                             if (!context.isRestricted()) {
-                                Method method2 = context.getClass().getMethod(str, View.class);
-                                if (method2 != null) {
-                                    this.target = method2;
+                                Method found = context.getClass().getMethod(str, View.class);
+                                if (found != null) {
+                                    this.target = found;
                                     this.owner = context;
-                                    method = method2;
+                                    method = found;
                                     break;
                                 }
                             }

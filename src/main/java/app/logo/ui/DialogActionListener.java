@@ -37,13 +37,13 @@ public final class DialogActionListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        Dialog dialog2 = this.dialog;
+        Dialog dialog = this.dialog;
         ShowDifferentArt showDifferentArt = this.activity;
         switch (this.mode) {
             case 0: {
                 // The dialog is dismissed before validation, so it is already closed if any check
                 // below throws.
-                dialog2.dismiss();
+                dialog.dismiss();
                 Resources resources = showDifferentArt.getResources();
                 Uri uri = Uri.parse("android.resource://" + resources.getResourcePackageName(2131231910) + "/"
                         + resources.getResourceTypeName(2131231910) + "/"
@@ -145,16 +145,16 @@ public final class DialogActionListener implements View.OnClickListener {
                     toast.setGravity(Gravity.CENTER, 0, 0);
                     toast.show();
                 }
-                dialog2.dismiss();
+                dialog.dismiss();
                 return;
             }
             case 2:
                 ViewUtils.applyChoice(showDifferentArt, true);
-                dialog2.dismiss();
+                dialog.dismiss();
                 return;
             default:
                 ViewUtils.applyChoice(showDifferentArt, false);
-                dialog2.dismiss();
+                dialog.dismiss();
                 return;
         }
     }

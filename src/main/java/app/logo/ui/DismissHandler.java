@@ -50,24 +50,24 @@ public final class DismissHandler implements DialogInterface.OnDismissListener {
                     // The permission is asked for only below API 33. When it is granted, or on API
                     // 33 and above, the flow goes straight to the ad check.
                     if (ContextCompat.checkSelfPermission(posterMakerHomeActivity, permission) != PackageManager.PERMISSION_GRANTED && Build.VERSION.SDK_INT < Build.VERSION_CODES.TIRAMISU) {
-                        String string = posterMakerHomeActivity.getString(2131886618);
+                        String settingsMessage = posterMakerHomeActivity.getString(2131886618);
                         // If a rationale is due, Ok requests the permission again. Otherwise the
                         // dialog offers the app's Settings. -1 and -2 are the positive and
                         // negative buttons.
                         if (ActivityCompat.shouldShowRequestPermissionRationale(posterMakerHomeActivity, permission)) {
-                            AlertDialog create = new AlertDialog.Builder(posterMakerHomeActivity).create();
-                            create.setMessage(posterMakerHomeActivity.getString(2131886617));
-                            create.setTitle("Permissions Required");
-                            create.setButton(DialogInterface.BUTTON_POSITIVE, "Ok", new PermissionRequestListener(posterMakerHomeActivity, 1));
-                            create.setButton(DialogInterface.BUTTON_NEGATIVE, "Cancel", new DismissClickListener(4));
-                            create.show();
+                            AlertDialog rationaleDialog = new AlertDialog.Builder(posterMakerHomeActivity).create();
+                            rationaleDialog.setMessage(posterMakerHomeActivity.getString(2131886617));
+                            rationaleDialog.setTitle("Permissions Required");
+                            rationaleDialog.setButton(DialogInterface.BUTTON_POSITIVE, "Ok", new PermissionRequestListener(posterMakerHomeActivity, 1));
+                            rationaleDialog.setButton(DialogInterface.BUTTON_NEGATIVE, "Cancel", new DismissClickListener(4));
+                            rationaleDialog.show();
                         } else {
-                            AlertDialog create2 = new AlertDialog.Builder(posterMakerHomeActivity).create();
-                            create2.setMessage(string);
-                            create2.setTitle("Permissions Required");
-                            create2.setButton(DialogInterface.BUTTON_POSITIVE, "Settings", new SettingsClickListener(posterMakerHomeActivity, 5));
-                            create2.setButton(DialogInterface.BUTTON_NEGATIVE, "Not Now", new DismissClickListener(5));
-                            create2.show();
+                            AlertDialog settingsDialog = new AlertDialog.Builder(posterMakerHomeActivity).create();
+                            settingsDialog.setMessage(settingsMessage);
+                            settingsDialog.setTitle("Permissions Required");
+                            settingsDialog.setButton(DialogInterface.BUTTON_POSITIVE, "Settings", new SettingsClickListener(posterMakerHomeActivity, 5));
+                            settingsDialog.setButton(DialogInterface.BUTTON_NEGATIVE, "Not Now", new DismissClickListener(5));
+                            settingsDialog.show();
                         }
                     } else if (!ViewUtils.isAdFree(posterMakerHomeActivity)) {
                         int count = posterMakerHomeActivity.pendingRequestCount;
