@@ -875,11 +875,10 @@ public class PosterCanvasView extends View implements View.OnTouchListener {
             // Drags are ignored while the element is touch-locked by a two-finger gesture in
             // dispatchTouchEvent.
             if (!(this.selectedIndex < 0 || this.elements.get(this.selectedIndex) == null || this.elements.get(this.selectedIndex).touchLocked)) {
-                int i2 = (int) (x - this.lastTouchX);
-                int i3 = (int) (y - this.lastTouchY);
-                int i4 = this.selectedIndex;
-                if (i4 >= 0) {
-                    if (this.elements.get(i4) instanceof TextSticker) {
+                int dx = (int) (x - this.lastTouchX);
+                int dy = (int) (y - this.lastTouchY);
+                if (this.selectedIndex >= 0) {
+                    if (this.elements.get(this.selectedIndex) instanceof TextSticker) {
                         if (!this.moveMode) {
                             if (this.scaleMode) {
                                 ((TextSticker) this.elements.get(this.selectedIndex)).setTextSize((float) (Math.sqrt(Math.pow(y - this.startPivotY, 2.0d) + Math.pow(x - this.startPivotX, 2.0d)) - this.pinchStartDistance + this.startScale));
@@ -890,9 +889,9 @@ public class PosterCanvasView extends View implements View.OnTouchListener {
                                 double angleBetween = ViewUtils.angleBetween(this.downX, this.downY, x, y, (int) ((TextSticker) this.elements.get(this.selectedIndex)).centerX, (int) ((TextSticker) this.elements.get(this.selectedIndex)).centerY);
                                 ((TextSticker) this.elements.get(this.selectedIndex)).setRotation(this.startAngle + ((int) Math.toDegrees(angleBetween)));
                             } else {
-                                ((TextSticker) this.elements.get(this.selectedIndex)).translateX((int) ((TextSticker) this.elements.get(this.selectedIndex)).centerX + i2);
-                                ((TextSticker) this.elements.get(this.selectedIndex)).translateY((int) ((TextSticker) this.elements.get(this.selectedIndex)).centerY + i3);
-                                if (this.moveMode && (i2 > ViewUtils.dpToPx(5, getContext()) || i3 > ViewUtils.dpToPx(5, getContext()))) {
+                                ((TextSticker) this.elements.get(this.selectedIndex)).translateX((int) ((TextSticker) this.elements.get(this.selectedIndex)).centerX + dx);
+                                ((TextSticker) this.elements.get(this.selectedIndex)).translateY((int) ((TextSticker) this.elements.get(this.selectedIndex)).centerY + dy);
+                                if (this.moveMode && (dx > ViewUtils.dpToPx(5, getContext()) || dy > ViewUtils.dpToPx(5, getContext()))) {
                                     this.moveMode = false;
                                 }
                             }
@@ -944,8 +943,8 @@ public class PosterCanvasView extends View implements View.OnTouchListener {
                                     imageSticker2.setCorners(fArr7);
                                 }
                             } else {
-                                imageSticker2.translateX(imageSticker2.centerX + i2);
-                                imageSticker2.translateY(imageSticker2.centerY + i3);
+                                imageSticker2.translateX(imageSticker2.centerX + dx);
+                                imageSticker2.translateY(imageSticker2.centerY + dy);
                             }
                             // The last touch point is updated here so each step moves the corner
                             // only by the change since the previous MOVE.
@@ -997,8 +996,8 @@ public class PosterCanvasView extends View implements View.OnTouchListener {
                                 double angleBetween2 = ViewUtils.angleBetween(this.downX, this.downY, x, y, f6, centerY);
                                 imageSticker2.setRotation(this.startAngle + ((int) Math.toDegrees(angleBetween2)));
                             } else {
-                                imageSticker2.translateX(imageSticker2.centerX + i2);
-                                imageSticker2.translateY(imageSticker2.centerY + i3);
+                                imageSticker2.translateX(imageSticker2.centerX + dx);
+                                imageSticker2.translateY(imageSticker2.centerY + dy);
                             }
                         } else if (x <= imageSticker2.cornerAx + this.touchSlop && x >= imageSticker2.cornerAx - this.touchSlop && y <= imageSticker2.cornerAy + this.touchSlop && y >= imageSticker2.cornerAy - this.touchSlop) {
                             this.moveMode = true;
