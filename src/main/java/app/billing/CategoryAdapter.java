@@ -27,11 +27,11 @@ public final class CategoryAdapter extends RecyclerView.Adapter {
     public final String[] titles;
     public boolean pending = false;
 
-    public CategoryAdapter(PosterMakerHomeActivity homeActivity, Activity activity2, String[] strArr, String[] strArr2) {
+    public CategoryAdapter(PosterMakerHomeActivity homeActivity, Activity activity, String[] titles, String[] itemLists) {
         this.homeActivity = homeActivity;
-        this.activity = activity2;
-        this.titles = strArr;
-        this.itemLists = strArr2;
+        this.activity = activity;
+        this.titles = titles;
+        this.itemLists = itemLists;
     }
 
     @Override
@@ -43,10 +43,9 @@ public final class CategoryAdapter extends RecyclerView.Adapter {
     @Override
     public final void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int i) {
         CategoryViewHolder categoryViewHolder = (CategoryViewHolder) viewHolder;
-        String[] strArr = this.itemLists;
         // Positions beyond itemLists leave the holder showing whatever it was last bound with.
-        if (strArr.length > i) {
-            String str = strArr[i];
+        if (this.itemLists.length > i) {
+            String str = this.itemLists[i];
             RecyclerView recyclerView = categoryViewHolder.recyclerView;
             // A new inner adapter is built on every bind, so scrolling rebuilds each row's item
             // list.

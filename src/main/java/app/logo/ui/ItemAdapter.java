@@ -30,7 +30,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.renlazo.logoart.custom_art.NameArtPreviewLayout;
 import com.renlazo.logoart.custom_art.ShowDifferentArt;
-import com.google.android.gms.internal.ads.HG;
+import com.google.android.gms.ads.VideoOptions;
 import com.google.android.gms.internal.ads.Y7;
 import com.google.android.gms.internal.ads.e0_2;
 import com.google.android.gms.internal.ads.l9;
@@ -99,11 +99,11 @@ public final class ItemAdapter extends RecyclerView.Adapter {
                     AdLog.warn("Failed to add google native ad listener", e);
                 }
                 e0_2 videoOptions = new e0_2(7);
-                videoOptions.L = true;
-                HG hg = new HG();
-                hg.a = videoOptions.L;
-                hg.b = false;
-                hg.c = false;
+                videoOptions.flag = true;
+                VideoOptions hg = new VideoOptions();
+                hg.startMuted = videoOptions.flag;
+                hg.customControlsRequested = false;
+                hg.clickToExpandRequested = false;
                 try {
                     // If setting options fails, the RemoteException is logged and the loader is
                     // still built and used without these options.
@@ -120,7 +120,7 @@ public final class ItemAdapter extends RecyclerView.Adapter {
                 z7.a(context);
                 // When both flags are on, the load is posted to a background executor. Otherwise
                 // loadAd runs on the binding thread, and a RemoteException is only logged.
-                if (((Boolean) Y7.c.t()).booleanValue() && ((Boolean) FlagConfig.instance.flags.get(z7.ia)).booleanValue()) {
+                if (((Boolean) Y7.c.t()).booleanValue() && ((Boolean) FlagConfig.instance.flags.get(z7.NATIVE_LOAD_ON_BG_THREAD)).booleanValue()) {
                     AdExecutors.background.execute(new DeferredTask(adLoader, requestData, 8, false));
                 } else {
                     try {
