@@ -13,7 +13,7 @@ import com.renlazo.logoart.R;
 import app.selection.SelectionCallback;
 import app.textart.TextArtResources;
 import app.textart.ViewUtils;
-import app.permission.PermissionHelper;
+import app.color.ColorPickerDialogs;
 
 import java.util.Vector;
 
@@ -110,7 +110,7 @@ public final class EditorMenuClickListener implements View.OnClickListener {
                 break;
             case 9:
                 // Wrapped as a single group so it fits the same two-dimensional parameter.
-                int[][] searchable = {TextArtResources.emptyIdsFirst};
+                int[][] searchable = {TextArtResources.overlayShapeIds};
                 activity.showStickerChooser(searchable, true);
                 activity.hideLayers(null);
                 break;
@@ -159,7 +159,7 @@ public final class EditorMenuClickListener implements View.OnClickListener {
                     // The selection is captured now, so the callback uses these stickers even if
                     // the selection changes before permission is granted.
                     final SelectionCallback actionListener = new SelectionCallback(EditorMenuClickListener.this, iSticker1, tSticker);
-                    PermissionHelper.runWithPermission(activity, actionListener);
+                    ColorPickerDialogs.showColorPicker(activity, actionListener);
                 }
                 activity.hideLayers(null);
                 break;
@@ -172,7 +172,7 @@ public final class EditorMenuClickListener implements View.OnClickListener {
                 } else {
                     // Same as 13, but through the variant that also takes a deny path.
                     final ActionClickListener actionListener = new ActionClickListener(EditorMenuClickListener.this, iSticker2, tSticker2, 0);
-                    PermissionHelper.runWithPermissionOrDeny(activity, actionListener);
+                    ColorPickerDialogs.showGradientPicker(activity, actionListener);
                 }
                 activity.hideLayers(null);
                 break;

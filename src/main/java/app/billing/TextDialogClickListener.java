@@ -8,9 +8,9 @@ import android.view.View;
 
 import com.renlazo.logoart.CreateTextActivity;
 import com.renlazo.logoart.SelectBackgroundActivity;
-import app.permission.PermissionHelper;
-import app.callback.ResultCallback;
-import app.action.DelayedAction;
+import app.color.ColorPickerDialogs;
+import app.callback.BackgroundGradientListener;
+import app.action.BackgroundColorCallback;
 
 /**
  * Click handler for one dialog item; kind picks the action and is fixed at construction, so one
@@ -70,14 +70,14 @@ public final class TextDialogClickListener implements View.OnClickListener {
                 return;
             case 5:
                 // The dialog is left open here, unlike the other kinds.
-                DelayedAction callback = new DelayedAction(TextDialogClickListener.this, 22);
-                PermissionHelper.runWithPermission(this.activity, callback);
+                BackgroundColorCallback callback = new BackgroundColorCallback(TextDialogClickListener.this, 22);
+                ColorPickerDialogs.showColorPicker(this.activity, callback);
                 this.activity.menuContainer.setVisibility(8);
                 return;
             case 6:
                 // Unlike kind 5, this goes through the variant that also takes a deny path.
-                ResultCallback callbacks = new ResultCallback(TextDialogClickListener.this, 2);
-                PermissionHelper.runWithPermissionOrDeny(this.activity, callbacks);
+                BackgroundGradientListener callbacks = new BackgroundGradientListener(TextDialogClickListener.this, 2);
+                ColorPickerDialogs.showGradientPicker(this.activity, callbacks);
                 this.activity.menuContainer.setVisibility(8);
                 this.dialog.dismiss();
                 return;

@@ -40,8 +40,8 @@ public final class PageIndicator extends View {
         activeDot = BitmapFactory.decodeResource(getResources(), R.drawable.active_dot);
         inactiveDot = BitmapFactory.decodeResource(getResources(), R.drawable.inactive_dot);
         destRect = new Rect();
-        dotWidth = (int) ViewUtils.dpToPx(3.5f, getContext());
-        dotGap = (int) ViewUtils.dpToPx(3.5f, getContext());
+        dotWidth = ViewUtils.dpToPx(3.5f, getContext());
+        dotGap = ViewUtils.dpToPx(3.5f, getContext());
     }
 
     public void setCurrentPage(int page) {
@@ -58,7 +58,7 @@ public final class PageIndicator extends View {
         super.onDraw(canvas);
         if (isInEditMode()) {
             // Edit-mode placeholder: opaque red.
-            canvas.drawColor(0xFFFF0000);
+            canvas.drawColor(Color.RED);
 
         } else if (showText) {
             int xPos = (canvas.getWidth() / 2);

@@ -79,7 +79,6 @@ public class PosterCanvasView extends View implements View.OnTouchListener {
 
     public PosterCanvasView(Context context) {
         super(context);
-        new Paint();
 
         paint.setAntiAlias(true);
         paint.setFilterBitmap(true);
@@ -91,7 +90,7 @@ public class PosterCanvasView extends View implements View.OnTouchListener {
         // touchSlop is half the side of the square hit box around each corner handle: 2 dp plus
         // the handle icon width. For example, a 48 px icon at density 3 gives 54 px on each side
         // of the corner.
-        float scaleW = (float) BitmapLoader.load(getContext(), R.drawable.ic_hide_minimal).getWidth();
+        float scaleW = BitmapLoader.load(getContext(), R.drawable.ic_hide_minimal).getWidth();
         touchSlop = ViewUtils.dpToPx(2, getContext()) + scaleW;
 
         gestureDetector = new GestureDetector(getContext(), new PosterGestureListener(this));
@@ -133,7 +132,7 @@ public class PosterCanvasView extends View implements View.OnTouchListener {
         // bgClass records the chosen background only in background mode. Type 4 means gradient.
         // The other setters use 1 for colour, 2 for resource and 3 for file path.
         if (backgroundMode) {
-            bgClass.type = 4;
+            bgClass.type = BGClass.GRADIENT;
             bgClass.gradient = bgGradient;
         }
     }
@@ -144,7 +143,7 @@ public class PosterCanvasView extends View implements View.OnTouchListener {
         // A non-empty file path takes priority over resId.
         if (!TextUtils.isEmpty(path)) {
             if (backgroundMode) {
-                bgClass.type = 3;
+                bgClass.type = BGClass.FROM_DEVICE;
                 bgClass.path = path;
             }
             Bitmap bitmap = BitmapFactory.decodeFile(path);
@@ -163,7 +162,7 @@ public class PosterCanvasView extends View implements View.OnTouchListener {
             }
         } else if (resId != 0) {
             if (backgroundMode) {
-                bgClass.type = 2;
+                bgClass.type = BGClass.PRE_GIVEN;
                 bgClass.id = DataUtil.getBGIDForResID(resId);
                 bgClass.bitSrc = rectF;
                 bgClass.rotateBG = rotateBG;
@@ -176,7 +175,7 @@ public class PosterCanvasView extends View implements View.OnTouchListener {
             thread.start();
         } else {
             if (backgroundMode) {
-                bgClass.type = 3;
+                bgClass.type = BGClass.FROM_DEVICE;
                 bgClass.path = EffectNCropActivity.resultPath;
             }
             backgroundSticker = new ImageSticker(getContext(), margin, margin, EffectNCropActivity.resultBitmap, false, resId, getWidth(), getHeight());
@@ -191,8 +190,8 @@ public class PosterCanvasView extends View implements View.OnTouchListener {
         postInvalidate();
     }
 
-    public void setBackgroundClass(boolean z) {
-        backgroundMode = z;
+    public void setBackgroundClass(boolean backgroundMode) {
+        this.backgroundMode = backgroundMode;
     }
 
     public void setBgClass(final BGClass bGClass) {
@@ -204,21 +203,21 @@ public class PosterCanvasView extends View implements View.OnTouchListener {
         backgroundDrawable = null;
         clearBackground(true);
         switch (bGClass.type) {
-            case 1:
+            case BGClass.COLOR:
                 showBackground = true;
                 backgroundColor = bGClass.color;
                 return;
-            case 2:
+            case BGClass.PRE_GIVEN:
                 // A transparent fill is used so the colour rectangle drawn in onDraw does not
                 // cover the image or gradient beneath it.
                 backgroundColor = 0x00FFFFFF;
                 setBackgroundImage(null, DataUtil.getBGResIDForId(bGClass.id), bGClass.bitSrc, bGClass.rotateBG, bGClass.isFlipVertical, bGClass.isFlipHorizontal);
                 return;
-            case 3:
+            case BGClass.FROM_DEVICE:
                 backgroundColor = 0x00FFFFFF;
                 setBackgroundImage(bGClass.path, 0, null, 0.0f, false, false);
                 return;
-            case 4:
+            case BGClass.GRADIENT:
                 showBackground = true;
                 backgroundColor = 0x00FFFFFF;
                 PosterBGGradient bgGradient = bGClass.gradient;
@@ -240,12 +239,12 @@ public class PosterCanvasView extends View implements View.OnTouchListener {
         }
     }
 
-    public void setBgColorCode(int i) {
+    public void setBgColorCode(int color) {
         clearBackground(true);
-        backgroundColor = i;
+        backgroundColor = color;
         if (backgroundMode) {
-            bgClass.type = 1;
-            bgClass.color = i;
+            bgClass.type = BGClass.COLOR;
+            bgClass.color = color;
         }
         backgroundDrawable = null;
     }
@@ -336,7 +335,6 @@ public class PosterCanvasView extends View implements View.OnTouchListener {
                 sticker.setTextSize(stickers[i].size);
                 sticker.textStyle = (stickers[i].fontIndex);
                 sticker.setFontPath(stickers[i].fontName);
-                boolean isHindi = stickers[i].isHindi;
                 sticker.setGradient(stickers[i].bgGradient);
                 postItemAdded(sticker);
 
@@ -572,7 +570,6 @@ public class PosterCanvasView extends View implements View.OnTouchListener {
                 sticker.translateY(stickers[i].yPos);
                 sticker.textStyle = (stickers[i].fontIndex);
                 sticker.setFontPath(stickers[i].fontName);
-                boolean isHindi = stickers[i].isHindi;
                 sticker.setGradient(stickers[i].bgGradient);
 
                 // Emptied slots are left out of elements but stay in stickersAndTextList.
@@ -732,8 +729,8 @@ public class PosterCanvasView extends View implements View.OnTouchListener {
         overlayPaint.setAntiAlias(true);
     }
 
-    public final void clearBackground(boolean z) {
-        showBackground = z;
+    public final void clearBackground(boolean showBackground) {
+        this.showBackground = showBackground;
         if (backgroundSticker != null) {
             // After recycle the bitmap cannot be drawn any more, so the reference is cleared along
             // with the sticker.
@@ -750,14 +747,14 @@ public class PosterCanvasView extends View implements View.OnTouchListener {
         return elements;
     }
 
-    // Shrinks the text size step by step until str is no wider than textSource
-    public final float fitTextSize(String textSource, String str, float f, String str2) {
+    // Shrinks the text size step by step until text is no wider than textSource
+    public final float fitTextSize(String textSource, String text, float size, String fontPath) {
         // The fitting starts from the given size; the typeface is the font's when a path is given.
         Paint textPaint = this.textPaint;
         Typeface typeface = null;
-        textPaint.setTextSize(f);
-        if (str2 != null) {
-            typeface = Typeface.createFromAsset(this.getContext().getAssets(), str2);
+        textPaint.setTextSize(size);
+        if (fontPath != null) {
+            typeface = Typeface.createFromAsset(this.getContext().getAssets(), fontPath);
         }
         textPaint.setTypeface(typeface);
         Rect textBounds1 = new Rect();
@@ -775,7 +772,7 @@ public class PosterCanvasView extends View implements View.OnTouchListener {
         // that fits. The step is added back on return. For example, a fit at 30 px with a 3 px
         // step leaves 27, and 30 is returned.
         do {
-            textPaint.getTextBounds(str, 0, str.length(), textBounds2);
+            textPaint.getTextBounds(text, 0, text.length(), textBounds2);
             textPaint.setTextSize(textPaint.getTextSize() - step);
         } while (!(textPaint.getTextSize() < ViewUtils.dpToPx(10, this.getContext())) && textBounds2.width() > textBounds1.width());
         return textPaint.getTextSize() + step;
@@ -786,14 +783,10 @@ public class PosterCanvasView extends View implements View.OnTouchListener {
         if (!touchEnabled) {
             return false;
         }
-        if (elements != null) {
-            elements.size();
-        }
         gestureDetector.onTouchEvent(event);
         float x = event.getX();
         float y = event.getY();
-        // Action codes used here are 0 for DOWN, 2 for MOVE and 1 for UP.
-        if (event.getAction() == 0) {
+        if (event.getAction() == MotionEvent.ACTION_DOWN) {
             touching = true;
             lastTouchX = event.getX();
             lastTouchY = event.getY();
@@ -878,15 +871,14 @@ public class PosterCanvasView extends View implements View.OnTouchListener {
                 }
             }
         }
-        if (event.getAction() == 2) {
+        if (event.getAction() == MotionEvent.ACTION_MOVE) {
             // Drags are ignored while the element is touch-locked by a two-finger gesture in
             // dispatchTouchEvent.
             if (!(this.selectedIndex < 0 || this.elements.get(this.selectedIndex) == null || this.elements.get(this.selectedIndex).touchLocked)) {
-                int i2 = (int) (x - this.lastTouchX);
-                int i3 = (int) (y - this.lastTouchY);
-                int i4 = this.selectedIndex;
-                if (i4 >= 0) {
-                    if (this.elements.get(i4) instanceof TextSticker) {
+                int dx = (int) (x - this.lastTouchX);
+                int dy = (int) (y - this.lastTouchY);
+                if (this.selectedIndex >= 0) {
+                    if (this.elements.get(this.selectedIndex) instanceof TextSticker) {
                         if (!this.moveMode) {
                             if (this.scaleMode) {
                                 ((TextSticker) this.elements.get(this.selectedIndex)).setTextSize((float) (Math.sqrt(Math.pow(y - this.startPivotY, 2.0d) + Math.pow(x - this.startPivotX, 2.0d)) - this.pinchStartDistance + this.startScale));
@@ -897,9 +889,9 @@ public class PosterCanvasView extends View implements View.OnTouchListener {
                                 double angleBetween = ViewUtils.angleBetween(this.downX, this.downY, x, y, (int) ((TextSticker) this.elements.get(this.selectedIndex)).centerX, (int) ((TextSticker) this.elements.get(this.selectedIndex)).centerY);
                                 ((TextSticker) this.elements.get(this.selectedIndex)).setRotation(this.startAngle + ((int) Math.toDegrees(angleBetween)));
                             } else {
-                                ((TextSticker) this.elements.get(this.selectedIndex)).translateX((int) ((TextSticker) this.elements.get(this.selectedIndex)).centerX + i2);
-                                ((TextSticker) this.elements.get(this.selectedIndex)).translateY((int) ((TextSticker) this.elements.get(this.selectedIndex)).centerY + i3);
-                                if (this.moveMode && (i2 > ViewUtils.dpToPx(5, getContext()) || i3 > ViewUtils.dpToPx(5, getContext()))) {
+                                ((TextSticker) this.elements.get(this.selectedIndex)).translateX((int) ((TextSticker) this.elements.get(this.selectedIndex)).centerX + dx);
+                                ((TextSticker) this.elements.get(this.selectedIndex)).translateY((int) ((TextSticker) this.elements.get(this.selectedIndex)).centerY + dy);
+                                if (this.moveMode && (dx > ViewUtils.dpToPx(5, getContext()) || dy > ViewUtils.dpToPx(5, getContext()))) {
                                     this.moveMode = false;
                                 }
                             }
@@ -951,8 +943,8 @@ public class PosterCanvasView extends View implements View.OnTouchListener {
                                     imageSticker2.setCorners(fArr7);
                                 }
                             } else {
-                                imageSticker2.translateX(imageSticker2.centerX + i2);
-                                imageSticker2.translateY(imageSticker2.centerY + i3);
+                                imageSticker2.translateX(imageSticker2.centerX + dx);
+                                imageSticker2.translateY(imageSticker2.centerY + dy);
                             }
                             // The last touch point is updated here so each step moves the corner
                             // only by the change since the previous MOVE.
@@ -965,11 +957,8 @@ public class PosterCanvasView extends View implements View.OnTouchListener {
                                 float f3 = (this.stickerPivotY + y) / 2.0f;
                                 float pow = (float) Math.sqrt(Math.pow(y - this.stickerPivotY, 2.0d) + Math.pow(x - this.stickerPivotX, 2.0d)) / 2.0f;
                                 double sin = Math.sin(this.startAngle * -0.017453293d);
-                                double d = (double) pow;
+                                double d = pow;
                                 double angle = 180.0d - Math.toDegrees(ViewUtils.angleBetween(f2 - ((float) (sin * d)), f3 - ((float) (Math.cos(this.startAngle * -0.017453293d) * d)), x, y, f2, f3));
-                                double atan2 = (this.startAngle + 180 + angle) * -0.017453293d;
-                                Math.sin(atan2);
-                                Math.cos(atan2);
                                 // These are the lengths of edges C-D and C-B, taken before
                                 // resizing, to serve as the reference for the scale ratios.
                                 float sqrt = (float) Math.sqrt(Math.pow(imageSticker2.cornerCy - imageSticker2.cornerDy, 2.0d) + Math.pow(imageSticker2.cornerCx - imageSticker2.cornerDx, 2.0d));
@@ -1007,8 +996,8 @@ public class PosterCanvasView extends View implements View.OnTouchListener {
                                 double angleBetween2 = ViewUtils.angleBetween(this.downX, this.downY, x, y, f6, centerY);
                                 imageSticker2.setRotation(this.startAngle + ((int) Math.toDegrees(angleBetween2)));
                             } else {
-                                imageSticker2.translateX(imageSticker2.centerX + i2);
-                                imageSticker2.translateY(imageSticker2.centerY + i3);
+                                imageSticker2.translateX(imageSticker2.centerX + dx);
+                                imageSticker2.translateY(imageSticker2.centerY + dy);
                             }
                         } else if (x <= imageSticker2.cornerAx + this.touchSlop && x >= imageSticker2.cornerAx - this.touchSlop && y <= imageSticker2.cornerAy + this.touchSlop && y >= imageSticker2.cornerAy - this.touchSlop) {
                             this.moveMode = true;
@@ -1023,7 +1012,7 @@ public class PosterCanvasView extends View implements View.OnTouchListener {
                 this.lastTouchY = y;
             }
         }
-        if (event.getAction() == 1) {
+        if (event.getAction() == MotionEvent.ACTION_UP) {
             this.touching = false;
             // Releasing on the delete handle removes the element, on the flip handle mirrors it
             if (this.moveMode) {
@@ -1095,13 +1084,13 @@ public class PosterCanvasView extends View implements View.OnTouchListener {
                     GestureTracker gestureTracker = baseSticker.gestureDetector;
                     // The low byte holds the action without the pointer index. The comparisons
                     // below use it: 2 move, 3 cancel, 5 pointer down, 6 pointer up.
-                    int action = event.getAction() & 255;
+                    int action = event.getAction() & MotionEvent.ACTION_MASK;
                     boolean z = gestureTracker.inProgress;
                     RotateListener rotateListener = gestureTracker.rotateListener;
                     if (!z) {
                         // A two-finger gesture starts on the second pointer going down. Its pivot
                         // is the midpoint of the first two pointers.
-                        if (action != 2 && action == 5) {
+                        if (action != MotionEvent.ACTION_MOVE && action == MotionEvent.ACTION_POINTER_DOWN) {
                             gestureTracker.reset();
                             gestureTracker.startEvent = MotionEvent.obtain(event);
                             gestureTracker.pivotX = (event.getX(1) + event.getX(0)) / 2.0f;
@@ -1126,9 +1115,9 @@ public class PosterCanvasView extends View implements View.OnTouchListener {
                             // which the pointer-down branch above has just set.
                             gestureTracker.inProgress = baseSticker2.touchLocked;
                         }
-                    } else if (action != 2) {
-                        if (action != 3) {
-                            if (action == 6) {
+                    } else if (action != MotionEvent.ACTION_MOVE) {
+                        if (action != MotionEvent.ACTION_CANCEL) {
+                            if (action == MotionEvent.ACTION_POINTER_UP) {
                                 gestureTracker.update(event);
                                 rotateListener.lastX = 0.0f;
                                 BaseSticker baseSticker3 = rotateListener.sticker;
@@ -1163,7 +1152,7 @@ public class PosterCanvasView extends View implements View.OnTouchListener {
                     baseSticker.scaleDetector.onTouchEvent(event);
                     // The lock is released on the final UP. Without this, the element would keep
                     // ignoring single-finger drags in onTouch.
-                    if (event.getAction() == 1) {
+                    if (event.getAction() == MotionEvent.ACTION_UP) {
                         baseSticker.onUpdate();
                         baseSticker.touchLocked = false;
                     }
@@ -1203,7 +1192,7 @@ public class PosterCanvasView extends View implements View.OnTouchListener {
                         }
                         // The handle icon width is halved and divided by the display scale to get
                         // the extra padding for the hit box.
-                        float scaleW = ((float) BitmapLoader.load(textSticker.context, textSticker.iconTopRightId).getWidth()) / (DisplayConfig.posterSize.scaleVariable * 2.0f);
+                        float scaleW = BitmapLoader.load(textSticker.context, textSticker.iconTopRightId).getWidth() / (DisplayConfig.posterSize.scaleVariable * 2.0f);
 
                         double area = (height + 2 + scaleW) * (width + 2 + scaleW);
                         // Sum of the triangles between the touch point and each edge of the quad
@@ -1298,7 +1287,7 @@ public class PosterCanvasView extends View implements View.OnTouchListener {
 
         // Apart from the DOWN handled above, only MOVE (2) and UP (1) reach onTouch. Pointer and
         // cancel events return false.
-        if (event.getAction() != 2 && event.getAction() != 1) {
+        if (event.getAction() != MotionEvent.ACTION_MOVE && event.getAction() != MotionEvent.ACTION_UP) {
             return false;
         }
 
@@ -1307,9 +1296,9 @@ public class PosterCanvasView extends View implements View.OnTouchListener {
     }
 
     /**
-     * selectedIndex is always reset. Listeners and a redraw are triggered only when z is true.
+     * selectedIndex is always reset. Listeners and a redraw are triggered only when notify is true.
      */
-    public final void clearSelection(boolean z) {
+    public final void clearSelection(boolean notify) {
         for (int i = 0; i < this.elements.size(); i++) {
             if (this.elements.get(i) instanceof TextSticker) {
                 if (((TextSticker) this.elements.get(i)).isSelected) {
@@ -1319,7 +1308,7 @@ public class PosterCanvasView extends View implements View.OnTouchListener {
                 ((ImageSticker) this.elements.get(i)).isSelected = (false);
             }
         }
-        if (z) {
+        if (notify) {
             onElementsChanged();
             invalidate();
         }

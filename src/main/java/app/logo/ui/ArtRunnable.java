@@ -8,9 +8,10 @@ public final class ArtRunnable implements Runnable {
     public final int mode;
     public final NameArtPreviewLayout layout;
 
-    public ArtRunnable(NameArtPreviewLayout nameArtPreviewLayout, int i) {
-        this.mode = i;
-        this.layout = nameArtPreviewLayout;
+    public ArtRunnable(NameArtPreviewLayout layout, int mode) {
+        this.mode = mode;
+        this.layout = layout;
+
     }
 
     /**
@@ -18,19 +19,17 @@ public final class ArtRunnable implements Runnable {
      */
     @Override
     public final void run() {
-        NameArtPreviewLayout nameArtPreviewLayout = this.layout;
         switch (this.mode) {
             case 0:
-                int i = NameArtPreviewLayout.DEFAULT_INDEX;
-                nameArtPreviewLayout.refresh();
+                layout.refresh();
                 return;
             default:
-                AsyncTask asyncTask = nameArtPreviewLayout.artTask;
-                if (asyncTask != null && asyncTask != null) {
+                AsyncTask asyncTask = layout.artTask;
+                if (asyncTask != null) {
                     // An AsyncTask can execute only once. Checking PENDING avoids an
                     // IllegalStateException when the task is running or finished.
                     if (asyncTask.getStatus() == AsyncTask.Status.PENDING) {
-                        nameArtPreviewLayout.artTask.execute(new Void[0]);
+                        layout.artTask.execute(new Void[0]);
                         return;
                     }
                     return;

@@ -7,7 +7,7 @@ import android.graphics.Bitmap;
 import android.view.View;
 
 import app.billing.CategoryAdapter;
-import app.callback.DelayedAction;
+import app.callback.ArtDialogCallback;
 import app.textart.ViewUtils;
 
 import com.renlazo.logoart.custom_art.NameArtPreviewLayout;
@@ -30,11 +30,11 @@ public final class ClickDispatcher implements View.OnClickListener {
     public final String name;
     public Object target;
 
-    public ClickDispatcher(CategoryAdapter categoryAdapter, NameArtPreviewLayout nameArtPreviewLayout, String str, Dialog dialog) {
+    public ClickDispatcher(CategoryAdapter adapter, NameArtPreviewLayout preview, String name, Dialog dialog) {
         this.mode = 0;
-        this.owner = categoryAdapter;
-        this.view = nameArtPreviewLayout;
-        this.name = str;
+        this.owner = adapter;
+        this.view = preview;
+        this.name = name;
         this.target = dialog;
     }
 
@@ -45,18 +45,17 @@ public final class ClickDispatcher implements View.OnClickListener {
         switch (this.mode) {
             case 0:
                 // The old cache is destroyed first so the capture reflects the current content.
-                // 1048576 is View.DRAWING_CACHE_QUALITY_HIGH.
                 targetView.destroyDrawingCache();
                 targetView.setDrawingCacheEnabled(true);
-                targetView.setDrawingCacheQuality(1048576);
+                targetView.setDrawingCacheQuality(View.DRAWING_CACHE_QUALITY_HIGH);
                 targetView.buildDrawingCache();
                 Bitmap drawingCache = targetView.getDrawingCache();
                 // A null or recycled cache skips saving, but the dialog is still dismissed.
                 if (drawingCache != null && !drawingCache.isRecycled()) {
-                    String str2 = "MyLogoArt" + ViewUtils.timeStamp() + ".jpg";
+                    String fileName = "MyLogoArt" + ViewUtils.timeStamp() + ".jpg";
                     CategoryAdapter categoryAdapter = (CategoryAdapter) this.owner;
-                    ViewUtils.saveArtRecord(categoryAdapter.activity, str, str2);
-                    ViewUtils.saveBitmap(str2, drawingCache, categoryAdapter.activity, new DelayedAction(this, 27));
+                    ViewUtils.saveArtRecord(categoryAdapter.activity, str, fileName);
+                    ViewUtils.saveBitmap(fileName, drawingCache, categoryAdapter.activity, new ArtDialogCallback(this, 27));
                     // The bitmap is recycled as soon as saveBitmap returns, so saveBitmap must not
                     // keep using it afterwards.
                     drawingCache.recycle();
@@ -74,11 +73,11 @@ public final class ClickDispatcher implements View.OnClickListener {
                     while (context != null) {
                         try {
                             if (!context.isRestricted()) {
-                                Method method2 = context.getClass().getMethod(str, View.class);
-                                if (method2 != null) {
-                                    this.target = method2;
+                                Method found = context.getClass().getMethod(str, View.class);
+                                if (found != null) {
+                                    this.target = found;
                                     this.owner = context;
-                                    method = method2;
+                                    method = found;
                                     break;
                                 }
                             }
@@ -107,7 +106,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                 try {
                     // The handler receives the clicked view. Exceptions it throws surface wrapped
                     // in IllegalStateException.
-                    method.invoke((Context) this.owner, view);
+                    method.invoke(this.owner, view);
                     return;
                 } catch (IllegalAccessException e) {
                     throw new IllegalStateException("Could not execute non-public method for android:onClick", e);
@@ -120,9 +119,10 @@ public final class ClickDispatcher implements View.OnClickListener {
     /**
      * Handler-lookup mode. owner and target stay null until the first click resolves them.
      */
-    public ClickDispatcher(View view, String str) {
+    public ClickDispatcher(View view, String name) {
         this.mode = 1;
         this.view = view;
-        this.name = str;
+        this.name = name;
+
     }
 }

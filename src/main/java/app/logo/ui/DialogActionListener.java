@@ -6,11 +6,12 @@ import android.content.res.Resources;
 import android.net.Uri;
 import android.text.TextUtils;
 import android.util.Log;
+import android.view.Gravity;
 import android.view.View;
 import android.widget.Toast;
 
 import app.billing.AdEventCallback;
-import app.callback.DelayedAction;
+import app.callback.ArtDialogCallback;
 import app.invite.ImageTypes;
 import app.preconditions.Checks;
 import app.textart.ViewUtils;
@@ -27,21 +28,22 @@ public final class DialogActionListener implements View.OnClickListener {
     public final ShowDifferentArt activity;
     public final Dialog dialog;
 
-    public DialogActionListener(ShowDifferentArt showDifferentArt, Dialog dialog2, int i) {
-        this.mode = i;
-        this.activity = showDifferentArt;
-        this.dialog = dialog2;
+    public DialogActionListener(ShowDifferentArt activity, Dialog dialog, int mode) {
+        this.mode = mode;
+        this.activity = activity;
+        this.dialog = dialog;
+
     }
 
     @Override
     public final void onClick(View view) {
-        Dialog dialog2 = this.dialog;
+        Dialog dialog = this.dialog;
         ShowDifferentArt showDifferentArt = this.activity;
         switch (this.mode) {
             case 0: {
                 // The dialog is dismissed before validation, so it is already closed if any check
                 // below throws.
-                dialog2.dismiss();
+                dialog.dismiss();
                 Resources resources = showDifferentArt.getResources();
                 Uri uri = Uri.parse("android.resource://" + resources.getResourcePackageName(2131231910) + "/"
                         + resources.getResourceTypeName(2131231910) + "/"
@@ -99,7 +101,7 @@ public final class DialogActionListener implements View.OnClickListener {
                 if (isLocal) {
                     // Flag 1 is FLAG_GRANT_READ_URI_PERMISSION. It lets the receiving app read
                     // local image URIs.
-                    intent.addFlags(1);
+                    intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
                 }
                 String buttonText = showDifferentArt.getString(2131886462);
                 // Button text must be 2 to 20 chars long. Null text also throws.
@@ -136,23 +138,23 @@ public final class DialogActionListener implements View.OnClickListener {
                         // The full-screen callback is attached before showing so it receives the
                         // ad's events.
                         rewardedAd.setCallback(callback);
-                        rewardedAd.show(showDifferentArt, new DelayedAction(showDifferentArt, 28));
+                        rewardedAd.show(showDifferentArt, new ArtDialogCallback(showDifferentArt, 28));
                     }
                 } else {
-                    Toast toast = Toast.makeText(showDifferentArt, "Unable to Show Ad. Please Try Again Later.", 0);
-                    toast.setGravity(17, 0, 0);
+                    Toast toast = Toast.makeText(showDifferentArt, "Unable to Show Ad. Please Try Again Later.", Toast.LENGTH_SHORT);
+                    toast.setGravity(Gravity.CENTER, 0, 0);
                     toast.show();
                 }
-                dialog2.dismiss();
+                dialog.dismiss();
                 return;
             }
             case 2:
                 ViewUtils.applyChoice(showDifferentArt, true);
-                dialog2.dismiss();
+                dialog.dismiss();
                 return;
             default:
                 ViewUtils.applyChoice(showDifferentArt, false);
-                dialog2.dismiss();
+                dialog.dismiss();
                 return;
         }
     }

@@ -2,6 +2,7 @@ package app.logo.ui;
 
 import android.app.Dialog;
 import android.os.CountDownTimer;
+import android.view.View;
 import android.widget.LinearLayout;
 
 /**
@@ -13,19 +14,20 @@ public final class DialogRevealTimer extends CountDownTimer {
     public final LinearLayout layout;
 
     @Override
-    public final void onTick(long j) {
+    public final void onTick(long millisUntilFinished) {
     }
 
-    public DialogRevealTimer(Dialog dialog2, LinearLayout linearLayout) {
+    public DialogRevealTimer(Dialog dialog, LinearLayout layout) {
         super(500, 500);
-        this.dialog = dialog2;
-        this.layout = linearLayout;
+        this.dialog = dialog;
+        this.layout = layout;
+
     }
 
     @Override
     public final void onFinish() {
         if (this.dialog.isShowing()) {
-            this.layout.setVisibility(0);
+            this.layout.setVisibility(View.VISIBLE);
         }
     }
 }

@@ -1,8 +1,10 @@
 package app.logo.ui;
 
+import android.Manifest;
 import android.app.AlertDialog;
 import android.app.Dialog;
 import android.content.DialogInterface;
+import android.content.pm.PackageManager;
 import android.os.Build;
 
 import ads.AdRequestBuilder;
@@ -28,9 +30,10 @@ public final class DismissHandler implements DialogInterface.OnDismissListener {
     public final int mode;
     public final Object owner;
 
-    public DismissHandler(Object obj, int i) {
-        this.mode = i;
-        this.owner = obj;
+    public DismissHandler(Object owner, int mode) {
+        this.mode = mode;
+        this.owner = owner;
+
     }
 
     @Override
@@ -43,37 +46,37 @@ public final class DismissHandler implements DialogInterface.OnDismissListener {
                 if (!categoryAdapter.pending) {
                     PosterMakerHomeActivity posterMakerHomeActivity = categoryAdapter.homeActivity;
                     posterMakerHomeActivity.pendingAction = 0;
-                    String str = "android.permission.WRITE_EXTERNAL_STORAGE";
+                    String permission = Manifest.permission.WRITE_EXTERNAL_STORAGE;
                     // The permission is asked for only below API 33. When it is granted, or on API
                     // 33 and above, the flow goes straight to the ad check.
-                    if (ContextCompat.checkSelfPermission(posterMakerHomeActivity, str) != 0 && Build.VERSION.SDK_INT < 33) {
-                        String string = posterMakerHomeActivity.getString(2131886618);
+                    if (ContextCompat.checkSelfPermission(posterMakerHomeActivity, permission) != PackageManager.PERMISSION_GRANTED && Build.VERSION.SDK_INT < Build.VERSION_CODES.TIRAMISU) {
+                        String settingsMessage = posterMakerHomeActivity.getString(2131886618);
                         // If a rationale is due, Ok requests the permission again. Otherwise the
                         // dialog offers the app's Settings. -1 and -2 are the positive and
                         // negative buttons.
-                        if (ActivityCompat.shouldShowRequestPermissionRationale(posterMakerHomeActivity, str)) {
-                            AlertDialog create = new AlertDialog.Builder(posterMakerHomeActivity).create();
-                            create.setMessage(posterMakerHomeActivity.getString(2131886617));
-                            create.setTitle("Permissions Required");
-                            create.setButton(-1, "Ok", new PermissionRequestListener(posterMakerHomeActivity, 1));
-                            create.setButton(-2, "Cancel", new DismissClickListener(4));
-                            create.show();
+                        if (ActivityCompat.shouldShowRequestPermissionRationale(posterMakerHomeActivity, permission)) {
+                            AlertDialog rationaleDialog = new AlertDialog.Builder(posterMakerHomeActivity).create();
+                            rationaleDialog.setMessage(posterMakerHomeActivity.getString(2131886617));
+                            rationaleDialog.setTitle("Permissions Required");
+                            rationaleDialog.setButton(DialogInterface.BUTTON_POSITIVE, "Ok", new PermissionRequestListener(posterMakerHomeActivity, 1));
+                            rationaleDialog.setButton(DialogInterface.BUTTON_NEGATIVE, "Cancel", new DismissClickListener(4));
+                            rationaleDialog.show();
                         } else {
-                            AlertDialog create2 = new AlertDialog.Builder(posterMakerHomeActivity).create();
-                            create2.setMessage(string);
-                            create2.setTitle("Permissions Required");
-                            create2.setButton(-1, "Settings", new SettingsClickListener(posterMakerHomeActivity, 5));
-                            create2.setButton(-2, "Not Now", new DismissClickListener(5));
-                            create2.show();
+                            AlertDialog settingsDialog = new AlertDialog.Builder(posterMakerHomeActivity).create();
+                            settingsDialog.setMessage(settingsMessage);
+                            settingsDialog.setTitle("Permissions Required");
+                            settingsDialog.setButton(DialogInterface.BUTTON_POSITIVE, "Settings", new SettingsClickListener(posterMakerHomeActivity, 5));
+                            settingsDialog.setButton(DialogInterface.BUTTON_NEGATIVE, "Not Now", new DismissClickListener(5));
+                            settingsDialog.show();
                         }
                     } else if (!ViewUtils.isAdFree(posterMakerHomeActivity)) {
-                        int i = posterMakerHomeActivity.pendingRequestCount;
-                        AdHelper consentForm = posterMakerHomeActivity.interstitialAd;
-                        if (consentForm != null) {
+                        int count = posterMakerHomeActivity.pendingRequestCount;
+                        AdHelper interstitialAd = posterMakerHomeActivity.interstitialAd;
+                        if (interstitialAd != null) {
                             // The ad shows on counts 0, 3, 6 and so on. The counter advances on
                             // every pass, even when no ad is loaded.
-                            if (i % 3 == 0) {
-                                consentForm.show(posterMakerHomeActivity);
+                            if (count % 3 == 0) {
+                                interstitialAd.show(posterMakerHomeActivity);
                                 // Cleared so the shown ad is not shown twice, and a replacement
                                 // load starts straight away.
                                 posterMakerHomeActivity.interstitialAd = null;
@@ -82,7 +85,8 @@ public final class DismissHandler implements DialogInterface.OnDismissListener {
                                 AdHelper.loadAd(posterMakerHomeActivity, posterMakerHomeActivity.getString(2131886122), adRequestBuilder, new AdLoadHandler(posterMakerHomeActivity, 2));
                             }
                         }
-                        posterMakerHomeActivity.pendingRequestCount = i + 1;
+                        posterMakerHomeActivity.pendingRequestCount = count + 1;
+
                     }
                 }
                 return;

@@ -12,7 +12,7 @@ import app.adutil.AdExecutors;
 import app.adutil.AdLog;
 import app.adclient.DeferredTask;
 import app.billing.CategoryAdapter;
-import app.task.UiAction;
+import app.task.ArtDialogOpener;
 import app.textart.TextArtResources;
 import app.textart.ViewUtils;
 import app.widget.AttachStateListener;
@@ -74,8 +74,8 @@ public final class ItemAdapter extends RecyclerView.Adapter {
      * Category-screen constructor. Keywords are null, so the paths come from the folder or, if
      * that is null, the default design tags.
      */
-    public ItemAdapter(CategoryAdapter categoryAdapter, Activity activity2, String str) {
-        this(activity2, null, str);
+    public ItemAdapter(CategoryAdapter categoryAdapter, Activity activity, String folder) {
+        this(activity, null, folder);
         this.mode = 0;
         this.source = categoryAdapter;
     }
@@ -145,7 +145,6 @@ public final class ItemAdapter extends RecyclerView.Adapter {
             String str = (String) vector.get(i);
             String[] strArr = this.keywords;
             if (strArr == null) {
-                activity2.getAssets();
                 nameArtPreviewLayout.setArtText(str, null);
             } else {
                 nameArtPreviewLayout.setArtText(str, strArr);
@@ -159,16 +158,15 @@ public final class ItemAdapter extends RecyclerView.Adapter {
 
     @Override
     public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup recyclerView, int viewType) {
-        boolean z = this.home;
-        Activity activity2 = this.activity;
+        boolean home = this.home;
+        Activity activity = this.activity;
         // Home and non-home rows inflate different layouts. Both layouts are expected to contain
         // the preview and ad container ids looked up below.
-        View view = z ? LayoutInflater.from(activity2).inflate(2131492919, recyclerView, false) : LayoutInflater.from(activity2).inflate(2131492918, recyclerView, false);
-        boolean froHome2 = this.home;
+        View view = home ? LayoutInflater.from(activity).inflate(2131492919, recyclerView, false) : LayoutInflater.from(activity).inflate(2131492918, recyclerView, false);
         ArtViewHolder artViewHolder = new ArtViewHolder(view);
         NameArtPreviewLayout nameArtPreviewLayout = (NameArtPreviewLayout) view.findViewById(2131296819);
         artViewHolder.preview = nameArtPreviewLayout;
-        nameArtPreviewLayout.setFromHome(froHome2);
+        nameArtPreviewLayout.setFromHome(home);
         artViewHolder.adContainer = (LinearLayout) view.findViewById(2131296706);
         nameArtPreviewLayout.addOnAttachStateChangeListener(new AttachStateListener(1));
         return artViewHolder;
@@ -176,23 +174,21 @@ public final class ItemAdapter extends RecyclerView.Adapter {
 
     @Override
     public final void onViewRecycled(RecyclerView.ViewHolder recyclerHolder) {
-        ArtViewHolder artViewHolder = (ArtViewHolder) recyclerHolder;
     }
 
     @Override
     public final void onViewDetachedFromWindow(RecyclerView.ViewHolder recyclerHolder) {
-        ArtViewHolder artViewHolder = (ArtViewHolder) recyclerHolder;
     }
 
     /**
-     * str holds space-separated keywords. Splitting and trimming drop empty tokens, e.g. " a  b "
-     * becomes ["a", "b"]. An all-space str leaves an empty array, not null.
+     * words holds space-separated keywords. Splitting and trimming drop empty tokens, e.g. " a  b "
+     * becomes ["a", "b"]. An all-space string leaves an empty array, not null.
      */
-    public ItemAdapter(Activity activity2, String str, String str2) {
-        this.activity = activity2;
-        this.folder = str2;
-        if (str != null) {
-            this.keywords = str.split(" ");
+    public ItemAdapter(Activity activity, String words, String folder) {
+        this.activity = activity;
+        this.folder = folder;
+        if (words != null) {
+            this.keywords = words.split(" ");
             Vector vector = new Vector();
             for (String trim : this.keywords) {
                 String trim2 = trim.trim();
@@ -244,34 +240,33 @@ public final class ItemAdapter extends RecyclerView.Adapter {
                 }
             }
             Collections.shuffle(vector2);
-            vector2.copyInto(new String[vector2.size()]);
         } catch (IOException e) {
             e.printStackTrace();
         }
     }
 
     /**
-     * Posts the load to the owner's UI thread. Mode 0 uses the CategoryAdapter's activity, and
+     * Posts the art dialog to the owner's UI thread. Mode 0 uses the CategoryAdapter's activity, and
      * every other mode casts source to ShowDifferentArt.
      */
-    public final void loadArtOnUiThread(String str, NameArtPreviewLayout nameArtPreviewLayout) {
+    public final void showArtDialog(String path, NameArtPreviewLayout preview) {
         switch (this.mode) {
             case 0:
-                ((CategoryAdapter) this.source).activity.runOnUiThread(new UiAction(this, str, nameArtPreviewLayout, 13));
+                ((CategoryAdapter) this.source).activity.runOnUiThread(new ArtDialogOpener(this, path, preview, 13));
                 return;
             default:
-                ((ShowDifferentArt) this.source).runOnUiThread(new UiAction(this, str, nameArtPreviewLayout, 14));
+                ((ShowDifferentArt) this.source).runOnUiThread(new ArtDialogOpener(this, path, preview, 14));
                 return;
         }
     }
 
     /**
      * The second activity supplies assets and inflation. The first receives UI-thread work in
-     * loadArtOnUiThread.
+     * showArtDialog.
      */
-    public ItemAdapter(ShowDifferentArt showDifferentArt, ShowDifferentArt showDifferentArt2, String str, String str2) {
-        this(showDifferentArt2, str, str2);
+    public ItemAdapter(ShowDifferentArt owner, ShowDifferentArt activity, String words, String folder) {
+        this(activity, words, folder);
         this.mode = 1;
-        this.source = showDifferentArt;
+        this.source = owner;
     }
 }

@@ -4,7 +4,7 @@ import android.app.Dialog;
 import android.graphics.Bitmap;
 import android.view.View;
 
-import app.callback.DelayedAction;
+import app.callback.ArtDialogCallback;
 import app.save.SaveCallback;
 import app.textart.ViewUtils;
 
@@ -21,12 +21,13 @@ public final class ShareListener implements View.OnClickListener {
     public final String fileName;
     public final Dialog dialog;
 
-    public ShareListener(ShowDifferentArt showDifferentArt, View view2, String str, Dialog dialog2, int i) {
-        this.mode = i;
-        this.activity = showDifferentArt;
-        this.view = view2;
-        this.fileName = str;
-        this.dialog = dialog2;
+    public ShareListener(ShowDifferentArt activity, View view, String fileName, Dialog dialog, int mode) {
+        this.mode = mode;
+        this.activity = activity;
+        this.view = view;
+        this.fileName = fileName;
+        this.dialog = dialog;
+
     }
 
     @Override
@@ -38,7 +39,7 @@ public final class ShareListener implements View.OnClickListener {
                 // now.
                 target.destroyDrawingCache();
                 target.setDrawingCacheEnabled(true);
-                target.setDrawingCacheQuality(1048576);
+                target.setDrawingCacheQuality(View.DRAWING_CACHE_QUALITY_HIGH);
                 target.buildDrawingCache();
                 Bitmap drawingCache = target.getDrawingCache();
                 if (drawingCache != null && !drawingCache.isRecycled()) {
@@ -57,7 +58,7 @@ public final class ShareListener implements View.OnClickListener {
                 View target = this.view;
                 target.destroyDrawingCache();
                 target.setDrawingCacheEnabled(true);
-                target.setDrawingCacheQuality(1048576);
+                target.setDrawingCacheQuality(View.DRAWING_CACHE_QUALITY_HIGH);
                 target.buildDrawingCache();
                 Bitmap drawingCache = target.getDrawingCache();
                 // A null or recycled cache saves nothing, but the dialog is still dismissed.
@@ -65,7 +66,7 @@ public final class ShareListener implements View.OnClickListener {
                     String name = "MyLogoArt_share" + ViewUtils.timeStamp() + ".jpg";
                     ShowDifferentArt showDifferentArt = this.activity;
                     ViewUtils.saveArtRecord(showDifferentArt, this.fileName, name);
-                    ViewUtils.saveBitmap(name, drawingCache, showDifferentArt.getApplicationContext(), new DelayedAction(this, 29));
+                    ViewUtils.saveBitmap(name, drawingCache, showDifferentArt.getApplicationContext(), new ArtDialogCallback(this, 29));
                     drawingCache.recycle();
                 }
                 this.dialog.dismiss();
