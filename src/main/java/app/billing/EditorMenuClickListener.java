@@ -86,7 +86,7 @@ public final class EditorMenuClickListener implements View.OnClickListener {
                 activity.hideLayers(null);
                 break;
             case 5:
-                TextSticker ts = activity.editorView.getSeletectedTextView();
+                TextSticker ts = activity.editorView.getSelectedTextView();
                 if (ts == null) {
                     Toast.makeText(activity, "Please select a Text first !!!", Toast.LENGTH_LONG).show();
                 } else {
@@ -118,7 +118,7 @@ public final class EditorMenuClickListener implements View.OnClickListener {
                 activity.startActivity(new Intent(activity, HelpActivity.class));
                 break;
             case 11:
-                ImageSticker iSticker = activity.editorView.getSeletectedSticker();
+                ImageSticker iSticker = activity.editorView.getSelectedSticker();
                 if (iSticker != null) {
                     // Flips visibility, and the icon shows the new state.
                     if (iSticker.visible2 = !iSticker.visible2) {
@@ -150,8 +150,8 @@ public final class EditorMenuClickListener implements View.OnClickListener {
                 activity.editorView.invalidate();
                 break;
             case 13:
-                ImageSticker iSticker1 = activity.editorView.getSeletectedSticker();
-                TextSticker tSticker = activity.editorView.getSeletectedTextView();
+                ImageSticker iSticker1 = activity.editorView.getSelectedSticker();
+                TextSticker tSticker = activity.editorView.getSelectedTextView();
                 if (iSticker1 == null && tSticker == null) {
                     Toast.makeText(activity, activity.getString(R.string
                             .select_sticker_text), Toast.LENGTH_SHORT).show();
@@ -164,8 +164,8 @@ public final class EditorMenuClickListener implements View.OnClickListener {
                 activity.hideLayers(null);
                 break;
             case 14:
-                ImageSticker iSticker2 = activity.editorView.getSeletectedSticker();
-                TextSticker tSticker2 = activity.editorView.getSeletectedTextView();
+                ImageSticker iSticker2 = activity.editorView.getSelectedSticker();
+                TextSticker tSticker2 = activity.editorView.getSelectedTextView();
                 if (iSticker2 == null && tSticker2 == null) {
                     Toast.makeText(activity, activity.getString(R.string
                             .select_sticker_text), Toast.LENGTH_SHORT).show();
@@ -177,7 +177,7 @@ public final class EditorMenuClickListener implements View.OnClickListener {
                 activity.hideLayers(null);
                 break;
             case 15:
-                TextSticker ts2 = activity.editorView.getSeletectedTextView();
+                TextSticker ts2 = activity.editorView.getSelectedTextView();
                 if (ts2 != null) {
                     // Each panel case shows exactly one panel and hides the other five.
                     activity.defaultPanel.setVisibility(View.GONE);
@@ -193,7 +193,7 @@ public final class EditorMenuClickListener implements View.OnClickListener {
                 activity.hideLayers(null);
                 break;
             case 16:
-                TextSticker ts3 = activity.editorView.getSeletectedTextView();
+                TextSticker ts3 = activity.editorView.getSelectedTextView();
                 if (ts3 != null) {
                     ts3.underlined = !ts3.underlined;
                     activity.editorView.invalidate();
@@ -204,7 +204,7 @@ public final class EditorMenuClickListener implements View.OnClickListener {
                 activity.hideLayers(null);
                 break;
             case 17:
-                TextSticker ts31 = activity.editorView.getSeletectedTextView();
+                TextSticker ts31 = activity.editorView.getSelectedTextView();
                 if (ts31 != null) {
                     ts31.strikeThrough = !ts31.strikeThrough;
                     activity.editorView.invalidate();
@@ -215,7 +215,7 @@ public final class EditorMenuClickListener implements View.OnClickListener {
                 activity.hideLayers(null);
                 break;
             case 18:
-                TextSticker ts1 = activity.editorView.getSeletectedTextView();
+                TextSticker ts1 = activity.editorView.getSelectedTextView();
                 if (ts1 != null) {
                     activity.defaultPanel.setVisibility(View.GONE);
                     activity.alignOptionsPanel.setVisibility(View.GONE);
@@ -230,8 +230,8 @@ public final class EditorMenuClickListener implements View.OnClickListener {
                 activity.hideLayers(null);
                 break;
             case 19:
-                ImageSticker iSticker3 = activity.editorView.getSeletectedSticker();
-                TextSticker tSticker3 = activity.editorView.getSeletectedTextView();
+                ImageSticker iSticker3 = activity.editorView.getSelectedSticker();
+                TextSticker tSticker3 = activity.editorView.getSelectedTextView();
                 // Only the image selection is checked here; a selected text alone gets the toast.
                 if (iSticker3 != null) {
                     activity.defaultPanel.setVisibility(View.GONE);
@@ -248,8 +248,8 @@ public final class EditorMenuClickListener implements View.OnClickListener {
                 activity.hideLayers(null);
                 break;
             case 20:
-                ImageSticker iSticker4 = activity.editorView.getSeletectedSticker();
-                TextSticker tSticker4 = activity.editorView.getSeletectedTextView();
+                ImageSticker iSticker4 = activity.editorView.getSelectedSticker();
+                TextSticker tSticker4 = activity.editorView.getSelectedTextView();
                 if (iSticker4 == null && tSticker4 == null) {
                     Toast.makeText(activity, "Please select a Sticker or Text first !!!",
                             Toast.LENGTH_LONG).show();
@@ -275,7 +275,7 @@ public final class EditorMenuClickListener implements View.OnClickListener {
                 activity.hideLayers(null);
                 break;
             case 21:
-                TextSticker tSticker41 = activity.editorView.getSeletectedTextView();
+                TextSticker tSticker41 = activity.editorView.getSelectedTextView();
                 if (tSticker41 == null) {
                     Toast.makeText(activity, "Please select a Sticker or Text first !!!",
                             Toast.LENGTH_LONG).show();

@@ -22,7 +22,7 @@ public final class StickerSliderListener implements PositionListener, TextEditLi
     public void onPositionChanged(float p) {
         switch(kind) {
             case 0:
-                TextSticker textSticker = this.activity.editorView.getSeletectedTextView();
+                TextSticker textSticker = this.activity.editorView.getSelectedTextView();
                 if (textSticker != null) {
                     // Same -60..60 mapping as the X tilt, but on the Y axis.
                     textSticker.rotationY = ((int) ViewUtils.lerp(0f, 120f, p)) - 60;
@@ -30,7 +30,7 @@ public final class StickerSliderListener implements PositionListener, TextEditLi
                 this.activity.editorView.postInvalidate();
                 break;
             case 1:
-                ImageSticker imageSticker = this.activity.editorView.getSeletectedSticker();
+                ImageSticker imageSticker = this.activity.editorView.getSelectedSticker();
                 if (imageSticker != null) {
                     int filter = (int) ViewUtils.lerp(0f, 360f, p);
                     // Shifts 0..360 to -180..180 so the slider's centre leaves the image
@@ -41,7 +41,7 @@ public final class StickerSliderListener implements PositionListener, TextEditLi
                 this.activity.editorView.postInvalidate();
                 break;
             default:
-                ImageSticker iSticker = this.activity.editorView.getSeletectedSticker();
+                ImageSticker iSticker = this.activity.editorView.getSelectedSticker();
                 if (iSticker != null) {
                     // Opacity 0..255; with both an image and a text selected, both are set.
                     iSticker.alpha = (int) ViewUtils.lerp(0f, 255f, p);
@@ -49,7 +49,7 @@ public final class StickerSliderListener implements PositionListener, TextEditLi
                     this.activity.editorView.postInvalidate();
                 }
 
-                TextSticker tSticker = this.activity.editorView.getSeletectedTextView();
+                TextSticker tSticker = this.activity.editorView.getSelectedTextView();
                 if (tSticker != null) {
                     tSticker.alpha = (int) ViewUtils.lerp(0f, 255f, p);
                     this.activity.editorView.postInvalidate();

@@ -34,10 +34,10 @@ public final class TextEditorPanel extends PosterCanvasView {
         // toggling the same views twice.
         if (kind != 0) return;
         CreateTextActivity activity = editor;
-        if (getSeletectedSticker() == null) {
+        if (getSelectedSticker() == null) {
             activity.effectOptionsPanel.setVisibility(4);
             // The returned text sticker is not used; the call is kept as it stands.
-            getSeletectedTextView();
+            getSelectedTextView();
         }
         // With nothing selected, every element bar is hidden and the main tools return. Values 0,
         // 4 and 8 are View.VISIBLE, INVISIBLE and GONE.
@@ -72,7 +72,7 @@ public final class TextEditorPanel extends PosterCanvasView {
         if (activity.mainPanel.getVisibility() != 8) {
             activity.mainPanel.setVisibility(8);
         }
-        ImageSticker bitmapSticker = getSeletectedSticker();
+        ImageSticker bitmapSticker = getSelectedSticker();
         // An inactive sticker counts as no sticker, so the text branch below can still run for the
         // same touch.
         if (bitmapSticker != null && bitmapSticker.active) {
@@ -99,7 +99,7 @@ public final class TextEditorPanel extends PosterCanvasView {
             activity.opacitySlider.setThumb((bitmapSticker.alpha / 255.0f) * 100.0f);
             activity.hueSlider.setThumb(((bitmapSticker.filterColor + 180.0f) / 360.0f) * 100.0f);
         }
-        TextSticker textSticker = getSeletectedTextView();
+        TextSticker textSticker = getSelectedTextView();
         if (textSticker != null) {
             // Text selected: show the text options, hide the sticker options
             ((ViewGroup) activity.toolIcon21.getParent()).setVisibility(0);

@@ -26,7 +26,7 @@ public final class TextSliderListener implements PositionListener, RewardListene
     public void onPositionChanged(float p) {
         switch(kind) {
             case 0:
-                TextSticker tiltedText = this.activity.editorView.getSeletectedTextView();
+                TextSticker tiltedText = this.activity.editorView.getSelectedTextView();
                 if (tiltedText != null) {
                     // Maps p onto -60..60; for example a p giving 60 from lerp becomes 0, the
                     // neutral tilt.
@@ -35,7 +35,7 @@ public final class TextSliderListener implements PositionListener, RewardListene
                 this.activity.editorView.postInvalidate();
                 break;
             case 1:
-                TextSticker turnedText = this.activity.editorView.getSeletectedTextView();
+                TextSticker turnedText = this.activity.editorView.getSelectedTextView();
                 if (turnedText != null) {
 
                     // Full turn, 0..360, with no offset.
@@ -44,7 +44,7 @@ public final class TextSliderListener implements PositionListener, RewardListene
                 this.activity.editorView.postInvalidate();
                 break;
             case 2:
-                TextSticker curvedText = this.activity.editorView.getSeletectedTextView();
+                TextSticker curvedText = this.activity.editorView.getSelectedTextView();
                 if (curvedText != null) {
                     // filter spans -100..100 around the slider's middle.
                     int filter = (int) ViewUtils.lerp(0f, 200f, p);
@@ -75,7 +75,7 @@ public final class TextSliderListener implements PositionListener, RewardListene
                 this.activity.editorView.postInvalidate();
                 break;
             default:
-                TextSticker spacedText = this.activity.editorView.getSeletectedTextView();
+                TextSticker spacedText = this.activity.editorView.getSelectedTextView();
                 if (spacedText != null) {
                     float filter = ViewUtils.lerp(0f, 100f, p);
 

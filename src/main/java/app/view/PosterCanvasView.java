@@ -1333,7 +1333,7 @@ public class PosterCanvasView extends View implements View.OnTouchListener {
         return null;
     }
 
-    public ImageSticker getSeletectedSticker() {
+    public ImageSticker getSelectedSticker() {
         for (int i = 0; i < elements.size(); i++) {
             if ((elements.get(i) instanceof ImageSticker) && ((ImageSticker) elements.get(i)).isSelected) {
                 return (ImageSticker) elements.get(i);
@@ -1342,7 +1342,7 @@ public class PosterCanvasView extends View implements View.OnTouchListener {
         return null;
     }
 
-    public TextSticker getSeletectedTextView() {
+    public TextSticker getSelectedTextView() {
         for (int i = 0; i < elements.size(); i++) {
             if ((elements.get(i) instanceof TextSticker) && ((TextSticker) elements.get(i)).isSelected) {
                 return (TextSticker) elements.get(i);
