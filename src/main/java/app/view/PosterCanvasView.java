@@ -647,35 +647,29 @@ public class PosterCanvasView extends View implements View.OnTouchListener {
             measuredWidth = (int) (ViewUtils.dpToPx(8, getContext()) / DisplayConfig.posterSize.scaleVariable);
             strokeWidth = (int) (ViewUtils.dpToPx(2, getContext()) / DisplayConfig.posterSize.scaleVariable);
             linePaint.setStrokeWidth(strokeWidth);
-            float f = (float) y;
-            canvas.drawLine(0.0f, f, (float) getWidth(), f, linePaint);
-            float f2 = (float) i3;
-            canvas.drawLine(f2, 0.0f, f2, (float) getHeight(), linePaint);
+            canvas.drawLine(0.0f, y, (float) getWidth(), y, linePaint);
+            canvas.drawLine(i3, 0.0f, i3, (float) getHeight(), linePaint);
             // Secondary lines use half the stroke of the center lines.
             linePaint.setStrokeWidth((float) (strokeWidth / 2));
             linePaint.setColor(Color.parseColor("#AAAAAA"));
             count = y - measuredWidth;
             while (count > 0) {
-                float f3 = (float) count;
-                canvas.drawLine(0.0f, f3, (float) getWidth(), f3, linePaint);
+                canvas.drawLine(0.0f, count, (float) getWidth(), count, linePaint);
                 count -= measuredWidth;
             }
             measuredHeight = measuredWidth + y;
             while (measuredHeight < getHeight()) {
-                float f4 = (float) measuredHeight;
-                canvas.drawLine(0.0f, f4, (float) getWidth(), f4, linePaint);
+                canvas.drawLine(0.0f, measuredHeight, (float) getWidth(), measuredHeight, linePaint);
                 measuredHeight += measuredWidth;
             }
             max = i3 - measuredWidth;
             while (max > 0) {
-                float f5 = (float) max;
-                canvas.drawLine(f5, 0.0f, f5, (float) getHeight(), linePaint);
+                canvas.drawLine(max, 0.0f, max, (float) getHeight(), linePaint);
                 max -= measuredWidth;
             }
             marginRate = measuredWidth + i3;
             while (marginRate < getWidth()) {
-                float f6 = (float) marginRate;
-                canvas.drawLine(f6, 0.0f, f6, (float) getHeight(), linePaint);
+                canvas.drawLine(marginRate, 0.0f, marginRate, (float) getHeight(), linePaint);
                 marginRate += measuredWidth;
             }
         }
